@@ -1,0 +1,22 @@
+package com.solrania.cprogramming;
+
+import android.support.design.widget.BottomSheetDialog;
+import android.view.View;
+
+/**
+ * Same pattern as the full-screen entry, but it calls m instead of i on that object.
+ */
+class ExitFullScreenClickListener2 implements View.OnClickListener {
+	TheorytutMenuClickListener menuClickListener;
+	BottomSheetDialog dialog;
+	ExitFullScreenClickListener2(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
+		this.menuClickListener = menuClickListener;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View view) {
+		menuClickListener.theorytut.i().m();
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,34 @@
+package com.solrania.cprogramming;
+
+import android.support.design.widget.BottomSheetDialog;
+import android.view.View;
+
+class TheorytutMenuClickListener implements View.OnClickListener {
+	Theorytut theorytut;
+	TheorytutMenuClickListener(Theorytut theorytut){
+		this.theorytut = theorytut;
+	}
+
+	@Override
+	public void onClick(View v) {
+		View contentView = theorytut.getLayoutInflater().inflate(R.layout.fragment_bottom_menu, null);
+
+		BottomSheetDialog dialog = new BottomSheetDialog(theorytut);
+		dialog.setContentView(contentView);
+		dialog.show();
+		// These tutorial fields are reassigned on every tap and point at the newest sheet's rows.
+		// Each id must exist in fragment_bottom_menu, or setting its listener throws
+		// NullPointerException.
+		theorytut.footerLayout=dialog.findViewById(R.id.share_code);
+		theorytut.codeLayout=dialog.findViewById(R.id.bug_report);
+		theorytut.exampleLayout=dialog.findViewById(R.id.full_screen);
+		theorytut.noteLayout=dialog.findViewById(R.id.exit_full_screen);
+
+		theorytut.footerLayout.setOnClickListener(new ShareClickListener2(this, dialog));
+
+		theorytut.exampleLayout.setOnClickListener(new FullScreenClickListener2(this, dialog));
+		theorytut.noteLayout.setOnClickListener(new ExitFullScreenClickListener2(this, dialog));
+		theorytut.codeLayout.setOnClickListener(new BugReportClickListener2(this, dialog));
+
+	}
+}
