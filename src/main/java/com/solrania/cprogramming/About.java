@@ -1,11 +1,12 @@
 package com.solrania.cprogramming;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Only shows the about layout and holds no state.
  */
-public class About extends android.support.v7.app.m {
+public class About extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,20 +6,22 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import io.github.kbiakov.codeview.CodeView;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class CodeDisplay extends android.support.v7.app.m {
-    private com.google.android.gms.ads.h interstitialAd;
+public class CodeDisplay extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
     LinearLayout bottomLayout;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
@@ -42,16 +44,16 @@ public class CodeDisplay extends android.support.v7.app.m {
     }
 
     private void requestAd() {
-        d_2.a_2 requestBuilder = new d_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
         requestBuilder.c("android_studio:ad_template");
 
-        d_2 adRequest = requestBuilder.a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = requestBuilder.a();
+        interstitialAd.loadAd(adRequest);
     }
 
-    private com.google.android.gms.ads.h createInterstitialAd() {
-        com.google.android.gms.ads.h interstitialAd = new com.google.android.gms.ads.h(this);
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.a(getString(R.string.interstitial_ad_unit_id_codes));
         interstitialAd.a(new CodeDisplayAdListener(this));
         return interstitialAd;
@@ -91,15 +93,15 @@ public class CodeDisplay extends android.support.v7.app.m {
                 .build()
         );
         setContentView(R.layout.activity_code_display);
-        i().a(0.0F);
+        getSupportActionBar().setElevation(0.0F);
 
         final AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 requestBuilder = new d_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
         requestBuilder.c("android_studio:ad_template");
 
-        final d_2 adRequest = requestBuilder.a();
-        mAdView.a(adRequest);
+        final AdRequest adRequest = requestBuilder.a();
+        mAdView.loadAd(adRequest);
 
         interstitialAd = createInterstitialAd();
         requestAd();
@@ -107,7 +109,7 @@ public class CodeDisplay extends android.support.v7.app.m {
         // getExtras() returns null when the intent carries no extras, and the next line then
         // throws. Launchers must always pass "title" and "code".
         Bundle bundle = getIntent().getExtras();
-        i().a(bundle.getString("title"));
+        getSupportActionBar().setTitle(bundle.getString("title"));
         code = bundle.getString("code");
         final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.th);
         prefs = PreferenceManager.getDefaultSharedPreferences(CodeDisplay.this);

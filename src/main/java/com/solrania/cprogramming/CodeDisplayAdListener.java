@@ -1,9 +1,11 @@
 package com.solrania.cprogramming;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * When a() fires, it asks the code screen to load a new interstitial.
  */
-class CodeDisplayAdListener extends com.google.android.gms.ads.b_2 {
+class CodeDisplayAdListener extends AdListener {
     final CodeDisplay display;
 
     CodeDisplayAdListener(CodeDisplay display) {

@@ -4,7 +4,8 @@ import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 /**
- * Counterpart of FullScreenClickListener: calls i().m() on the code screen and closes the sheet.
+ * Counterpart of FullScreenClickListener: calls getSupportActionBar().show() on the code screen and
+ * closes the sheet.
  */
 class ExitFullScreenClickListener implements View.OnClickListener {
     final BottomMenuClickListener owner;
@@ -17,7 +18,7 @@ class ExitFullScreenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.display.i().m();
+        owner.display.getSupportActionBar().show();
         dialog.dismiss();
     }
 }

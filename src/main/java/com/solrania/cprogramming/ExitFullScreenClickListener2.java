@@ -4,7 +4,7 @@ import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 /**
- * Same pattern as the full-screen entry, but it calls m instead of i on that object.
+ * Same pattern as the full-screen entry, but it calls show instead of hide on that action bar.
  */
 class ExitFullScreenClickListener2 implements View.OnClickListener {
 	TheorytutMenuClickListener menuClickListener;
@@ -16,7 +16,7 @@ class ExitFullScreenClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		menuClickListener.theorytut.i().m();
+		menuClickListener.theorytut.getSupportActionBar().show();
 		dialog.dismiss();
 	}
 }

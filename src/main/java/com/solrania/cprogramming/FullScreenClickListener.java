@@ -4,8 +4,8 @@ import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 /**
- * Calls i().i() on the code screen, then closes the sheet. ExitFullScreenClickListener performs
- * the matching m() call.
+ * Calls getSupportActionBar().hide() on the code screen, then closes the sheet.
+ * ExitFullScreenClickListener performs the matching show() call.
  */
 class FullScreenClickListener implements View.OnClickListener {
     final BottomSheetDialog dialog;
@@ -18,7 +18,7 @@ class FullScreenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.display.i().i();
+        owner.display.getSupportActionBar().hide();
         dialog.dismiss();
     }
 }

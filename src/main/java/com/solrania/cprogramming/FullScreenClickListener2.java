@@ -17,7 +17,7 @@ class FullScreenClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		menuClickListener.theorytut.i().i();
+		menuClickListener.theorytut.getSupportActionBar().hide();
 		dialog.dismiss();
 	}
 }

@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
+import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -13,7 +16,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.solrania.cprogramming.adapters.MainPagerAdapter;
+import com.solrania.cprogramming.adapters.ViewPagerAdapter;
 import com.solrania.cprogramming.screens.AdHostFragment;
 import com.solrania.cprogramming.screens.ChatFragment;
 import com.solrania.cprogramming.screens.CodesFragment;
@@ -23,7 +26,7 @@ import com.solrania.cprogramming.screens.TheoryFragment;
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class MainActivity extends android.support.v7.app.m {
+public class MainActivity extends AppCompatActivity {
     ViewPager viewPager;
     BottomNavigationView bottomNavigation;
     MenuItem selectedMenuItem;
@@ -39,7 +42,7 @@ public class MainActivity extends android.support.v7.app.m {
      * notifications. Any index-based navigation must match this order.
      */
     private void setupViewPager(ViewPager viewPager) {
-        MainPagerAdapter adapter = new MainPagerAdapter(d());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         topicListFragment = new CodesFragment();
         programsFragment = new TheoryFragment();
         quizFragment = new AdHostFragment();
@@ -61,7 +64,7 @@ public class MainActivity extends android.support.v7.app.m {
      */
     public void showAnswerDialog(String userAnswer, String fullAnswer) {
         final View dialogView = getLayoutInflater().inflate(R.layout.answeresfragment, null);
-        android.support.design.widget.r answeredDialog = new android.support.design.widget.r(this);
+        BottomSheetDialog answeredDialog = new BottomSheetDialog(this);
         answeredDialog.setContentView(dialogView);
         answeredDialog.show();
         final TextView userAnswerTextView = (TextView) answeredDialog.findViewById(R.id.question_title);
@@ -88,15 +91,15 @@ public class MainActivity extends android.support.v7.app.m {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        i().a(0.0F);
+        getSupportActionBar().setElevation(0.0F);
 
         viewPager = (ViewPager) findViewById(R.id.main_slider);
         bottomNavigation = (BottomNavigationView) findViewById(R.id.navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationListener(this));
 
-        viewPager.a(new PageChangeListener(this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
         setupViewPager(viewPager);
     }
 
@@ -123,11 +126,11 @@ public class MainActivity extends android.support.v7.app.m {
             startActivity(intent);
         }
         if (id == R.id.rate) {
-            android.support.v7.app.l.a_2 builder = new android.support.v7.app.l.a_2(MainActivity.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
             // The entries are ordered from one star to five.
-            builder.a( new String[]{"\u2b50\ufe0f Hated it", "\u2b50\ufe0f\u2b50\ufe0f Disliked it", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f It's ok", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f Liked it", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f Loved it"},
+            builder.setItems( new String[]{"\u2b50\ufe0f Hated it", "\u2b50\ufe0f\u2b50\ufe0f Disliked it", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f It's ok", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f Liked it", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f Loved it"},
                     new FeedbackClickListener(this));
-            android.support.v7.app.l mColorOfChoiceDialog = builder.a();
+            AlertDialog mColorOfChoiceDialog = builder.create();
             mColorOfChoiceDialog.show();
         }
         if (id == R.id.about) {

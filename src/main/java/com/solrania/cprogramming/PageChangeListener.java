@@ -15,7 +15,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageScrollStateChanged(int position) {
 
     }
 
@@ -24,7 +24,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
      * after that the stored item is unchecked. position must be a valid menu index.
      */
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         if (activity.selectedMenuItem != null) {
             activity.selectedMenuItem.setChecked(false);
         } else {

@@ -2,6 +2,7 @@ package com.solrania.cprogramming;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * Activity that lists every example topic with a filter box above it. It shows a banner ad, and an
  * interstitial ad when the user leaves.
  */
-public class Search extends android.support.v7.app.m {
+public class Search extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
 
@@ -97,7 +98,7 @@ public class Search extends android.support.v7.app.m {
 
         // Inflated only after the default font config above is set, so the layout picks it up.
         setContentView(R.layout.activity_search);
-        i().i();
+        getSupportActionBar().hide();
 
         // Labels appear in the list in this order. The adapter filters this array, so item
         // positions seen after typing belong to the filtered list, not to this array.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -21,7 +22,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * Shows one theory page whose HTML body and title come from the "tut" and "title" extras. It uses
  * the same ad setup as the search screen.
  */
-public class Theorytut extends android.support.v7.app.m {
+public class Theorytut extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
 
@@ -86,7 +87,7 @@ public class Theorytut extends android.support.v7.app.m {
         );
 
         setContentView(R.layout.activity_theory);
-        i().a(0.0F);
+        getSupportActionBar().setElevation(0.0F);
 
         // mobile ads
         AdView adBanner = (AdView) findViewById(R.id.adView);
@@ -105,7 +106,7 @@ public class Theorytut extends android.support.v7.app.m {
 
         // "tut" is rendered as HTML, so any markup in it is formatted rather than shown as text.
         theoryText.setText(Html.fromHtml(bundle.getString("tut")));
-        i().a(bundle.getString("title"));
+        getSupportActionBar().setTitle(bundle.getString("title"));
 
         // menu button
         menuButton = (FloatingActionButton) findViewById(R.id.menu_more);

@@ -87,6 +87,6 @@ class p implements b.a.c.a.c_2, b.a.c.a.d {
         }
         // Registering the same listener again replaces its executor, so it is still called only
         // once per event.
-        a.get(type).put(listener, executor);
+        a.get(type).put((b.a.c.a.b_2<Object>) listener, executor);
     }
 }

@@ -1,13 +1,13 @@
 package com.solrania.cprogramming.adapters;
 
-import android.support.v4.app.B;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewPagerAdapter extends B {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
 
 	/**
 	 * Page order is insertion order, so the sequence of addFragment calls decides each page's
@@ -20,7 +20,7 @@ public class ViewPagerAdapter extends B {
 
 	// number of pages
 	@Override
-	public int a() {
+	public int getCount() {
 		return fragments.size();
 	}
 	public void addFragment(Fragment fragment) {
@@ -29,7 +29,7 @@ public class ViewPagerAdapter extends B {
 
 	// page at the given position
 	@Override
-	public Fragment c(int position) {
+	public Fragment getItem(int position) {
 		// A position outside the added range throws IndexOutOfBoundsException.
 		return fragments.get(position);
 	}

@@ -73,7 +73,7 @@ class BasicItemClickListener implements AdapterView.OnItemClickListener{
                 // The title is read back from the tapped row instead of being repeated, so it
                 // always matches the text of the entry at that position.
                 basicDetailIntent.putExtra("title", basicListView.getItemAtPosition(position).toString());
-                basicClickFragment.j().startActivity(basicDetailIntent);
+                basicClickFragment.getContext().startActivity(basicDetailIntent);
                 break;
             case 1:
                 basicDetailIntent = new Intent(view.getContext(), CodeDisplay.class);
@@ -93,7 +93,7 @@ class BasicItemClickListener implements AdapterView.OnItemClickListener{
 
                 basicDetailIntent.putExtra("code", basicCode);
                 basicDetailIntent.putExtra("title", basicListView.getItemAtPosition(position).toString());
-                basicClickFragment.j().startActivity(basicDetailIntent);
+                basicClickFragment.getContext().startActivity(basicDetailIntent);
                 break;
             case 2:
                 basicDetailIntent = new Intent(view.getContext(), CodeDisplay.class);
@@ -126,7 +126,7 @@ class BasicItemClickListener implements AdapterView.OnItemClickListener{
 
                 basicDetailIntent.putExtra("code", basicCode);
                 basicDetailIntent.putExtra("title", basicListView.getItemAtPosition(position).toString());
-                basicClickFragment.j().startActivity(basicDetailIntent);
+                basicClickFragment.getContext().startActivity(basicDetailIntent);
                 break;
             case 3:
                 basicDetailIntent = new Intent(view.getContext(), CodeDisplay.class);
@@ -169,7 +169,7 @@ class BasicItemClickListener implements AdapterView.OnItemClickListener{
 
                 basicDetailIntent.putExtra("code", basicCode);
                 basicDetailIntent.putExtra("title", basicListView.getItemAtPosition(position).toString());
-                basicClickFragment.j().startActivity(basicDetailIntent);
+                basicClickFragment.getContext().startActivity(basicDetailIntent);
                 break;
         }
     }

@@ -133,6 +133,6 @@ class ConversionItemClickListener implements AdapterView.OnItemClickListener {
         // The title is the adapter's string at the same position, so it matches the code only
         // while both orders agree.
         intent.putExtra("title", listView_.getItemAtPosition(position).toString());
-        fragment_.j().startActivity(intent);
+        fragment_.getContext().startActivity(intent);
     }
 }

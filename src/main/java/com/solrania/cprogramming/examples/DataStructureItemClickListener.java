@@ -50,6 +50,6 @@ class DataStructureItemClickListener implements AdapterView.OnItemClickListener 
         // position.
         intent.putExtra("code", code);
         intent.putExtra("title", listView_.getItemAtPosition(position).toString());
-        fragment_.j().startActivity(intent);
+        fragment_.getContext().startActivity(intent);
     }
 }

@@ -237,6 +237,6 @@ class FileHandlingItemClickListener implements AdapterView.OnItemClickListener
         intent.putExtra("code", code);
         // toString() on the adapter item returns the same title string the row displays.
         intent.putExtra("title", listView.getItemAtPosition(position).toString());
-        fragment.j().startActivity(intent);
+        fragment.getContext().startActivity(intent);
     }
 }

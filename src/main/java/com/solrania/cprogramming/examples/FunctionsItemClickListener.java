@@ -166,6 +166,6 @@ class FunctionsItemClickListener implements AdapterView.OnItemClickListener
         // "code" and "title" are the extra names. A reader must use the same strings.
         intent.putExtra("code", code);
         intent.putExtra("title", listView.getItemAtPosition(position).toString());
-        fragment.j().startActivity(intent);
+        fragment.getContext().startActivity(intent);
     }
 }

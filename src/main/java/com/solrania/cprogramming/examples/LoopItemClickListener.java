@@ -218,6 +218,6 @@ class LoopItemClickListener implements AdapterView.OnItemClickListener
         // The extra keys are the plain strings "code" and "title".
         intent.putExtra("code", code);
         intent.putExtra("title", listView.getItemAtPosition(position).toString());
-        fragment.j().startActivity(intent);
+        fragment.getContext().startActivity(intent);
     }
 }

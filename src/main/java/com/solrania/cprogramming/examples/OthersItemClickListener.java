@@ -134,6 +134,6 @@ class OthersItemClickListener implements AdapterView.OnItemClickListener {
         // The title comes from the list itself, so it always matches the row text, even if a
         // case's source is moved.
         intent.putExtra("title", this.listView.getItemAtPosition(i).toString());
-        this.fragment.j().startActivity(intent);
+        this.fragment.getContext().startActivity(intent);
     }
 }

@@ -257,6 +257,6 @@ class PatternItemClickListener implements AdapterView.OnItemClickListener {
         intent.putExtra("title", listView.getItemAtPosition(position).toString());
         // Starts the activity only after both extras are attached. An intent started earlier would
         // carry neither.
-        host.j().startActivity(intent);
+        host.getContext().startActivity(intent);
     }
 }

@@ -97,6 +97,6 @@ class PointerItemClickListener implements AdapterView.OnItemClickListener {
         intent.putExtra("code", str);
         // The title is read from the tapped row, so it always matches the list text.
         intent.putExtra("title", this.listView.getItemAtPosition(i).toString());
-        this.fragment.j().startActivity(intent);
+        this.fragment.getContext().startActivity(intent);
     }
 }

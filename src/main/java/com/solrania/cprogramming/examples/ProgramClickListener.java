@@ -248,8 +248,8 @@ class ProgramClickListener implements
         // throw here before anything is started.
         intent.putExtra("title", listView.getItemAtPosition(
                 position).toString());
-        // The start goes through the fragment's j(). Both extras must already be on the intent at
-        // this point.
-        fragment.j().startActivity(intent);
+        // The start goes through the fragment's getContext(). Both extras must already be on the
+        // intent at this point.
+        fragment.getContext().startActivity(intent);
     }
 }

@@ -497,9 +497,9 @@ class SortItemClickListener implements AdapterView.OnItemClickListener {
 		// The title is the tapped row's text, so the list's row order must match the case numbers
 		// above.
 		intent.putExtra("title", lv.getItemAtPosition(position).toString());
-		// Started through the hosting fragment's j(); the intent carries only the code and title
-		// extras.
-		fragment.j().startActivity(intent);
+		// Started through the hosting fragment's getContext(); the intent carries only the code and
+		// title extras.
+		fragment.getContext().startActivity(intent);
 	}
 
 }

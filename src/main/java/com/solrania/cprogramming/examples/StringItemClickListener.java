@@ -46,7 +46,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
                 // The title is read back from the adapter rather than repeated here, so renaming a
                 // label in StringFragment renames the screen with no change in this class.
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 1:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -58,7 +58,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 2:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -70,7 +70,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 3:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -80,7 +80,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 4:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -91,7 +91,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 5:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -102,7 +102,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 6:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -113,7 +113,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 7:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -122,7 +122,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 8:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -133,7 +133,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 9:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -143,7 +143,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 10:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -154,7 +154,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 11:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -163,7 +163,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 12:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -174,7 +174,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 13:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -185,7 +185,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 14:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -196,7 +196,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 15:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -208,7 +208,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 16:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -219,7 +219,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 17:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -228,7 +228,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
             case 18:
                 i = new Intent(view.getContext(), CodeDisplay.class);
@@ -238,7 +238,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
 
                 i.putExtra("code", code);
                 i.putExtra("title",listView.getItemAtPosition(position).toString());
-                fragment.j().startActivity(i);
+                fragment.getContext().startActivity(i);
                 break;
         }
 

@@ -1,17 +1,17 @@
 package com.solrania.cprogramming.screens;
 
 import android.os.Bundle;
-import android.support.v4.app.B;
-import android.support.v4.app.k;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 import com.solrania.cprogramming.R;
 import com.solrania.cprogramming.examples.AllExamplesFragment;
 import com.solrania.cprogramming.examples.ArrayExamplesFragment;
@@ -34,17 +34,17 @@ import com.solrania.cprogramming.examples.StringFragment;
  * Top screen for code examples: a banner, plus a swipeable pager with one page per example
  * category.
  */
-public class CodesFragment extends k {
+public class CodesFragment extends Fragment {
 	
 	ViewPager pager;
 	RelativeLayout infoHead;
 	
 	AdView adView;
-	d_2 adRequest;
+	AdRequest adRequest;
 	
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		// Passing false leaves attaching the inflated view to the caller; this method only returns
@@ -53,20 +53,20 @@ public class CodesFragment extends k {
 		
 		//ad
 		this.adView = (AdView) v.findViewById(R.id.adView);
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         adRequestBuilder.c("android_studio:ad_template");
         this.adRequest = adRequestBuilder.a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // The listener gets this fragment. adView and adRequest are kept in fields because the
-        // pager adapter passes the same request to adView again on every page build.
+        // pager adapter passes the same request to adView.loadAd again on every page build.
         adView.setAdListener(new BannerAdLoadedListener(this));
 		
 		
 		infoHead = (RelativeLayout) v.findViewById(R.id.info_head);
 		pager = (ViewPager) v.findViewById(R.id.fragments_swipe);
 		
-		CategoryPagerAdapter pageAdapter = new CategoryPagerAdapter(i());
+		CategoryPagerAdapter pageAdapter = new CategoryPagerAdapter(getChildFragmentManager());
 		pager.setAdapter(pageAdapter);
 		
 		infoHead.setOnClickListener(new LanguageMenuClickListener(this));
@@ -79,21 +79,21 @@ public class CodesFragment extends k {
 	 * fragment built for n under the title for n; for example, 9 is "Number" with NumbersFragment
 	 * and 10 is "Conversion" with ConversionFragment.
 	 */
-	class CategoryPagerAdapter extends B {
+	class CategoryPagerAdapter extends FragmentPagerAdapter {
 
-		public CategoryPagerAdapter(q fm) {
+		public CategoryPagerAdapter(FragmentManager fm) {
 			super(fm);
 		}
 		
 		@Override
-		public int a() {
+		public int getCount() {
 			// Must equal the number of position branches below; a larger count gives null titles
 			// and null pages for the extra positions.
 			return 16;
 		}
 		
 		@Override
-		public CharSequence a(int position) {
+		public CharSequence getPageTitle(int position) {
 			// Stays null for any position outside 0 to 15.
 			String title = null;
 			
@@ -134,74 +134,74 @@ public class CodesFragment extends k {
 		}
 		
 		@Override
-		public k c(int position) {
-			// Every branch also calls adView.a with the shared adRequest, so each page build
+		public Fragment getItem(int position) {
+			// Every branch also calls adView.loadAd with the shared adRequest, so each page build
 			// repeats that call with the same request object.
-			k fragment = null;
+			Fragment fragment = null;
 			
 			if(position == 0) {
 				fragment = new AllExamplesFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 1) {
 				fragment = new ArrayExamplesFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 2) {
 				fragment = new BasicExamplesFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 3) {
 				fragment = new DataStructuresFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 4) {
 				fragment = new FileHandlingFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 5) {
 				fragment = new FormulaFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 6) {
 				fragment = new FunctionsFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 7) {
 				fragment = new LoopFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 8) {
 				fragment = new OthersFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 9) {
 				fragment = new NumbersFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 10) {
 				fragment = new ConversionFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 11) {
 				fragment = new PatternFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 12) {
 				fragment = new PointerFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 13) {
 				fragment = new RecursionFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 14) {
 				fragment = new SortFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			if(position == 15) {
 				fragment = new StringFragment();
-				adView.a(adRequest);
+				adView.loadAd(adRequest);
 			}
 			
 			// Null for any position outside 0 to 15.

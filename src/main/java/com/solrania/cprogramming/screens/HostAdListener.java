@@ -3,12 +3,12 @@ package com.solrania.cprogramming.screens;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * After super.d(), makes the banner visible; nothing in this class hides it again.
  */
-class HostAdListener extends b_2 {
+class HostAdListener extends AdListener {
 	
 	final AdHostFragment fragment;
 	final AdView adView;

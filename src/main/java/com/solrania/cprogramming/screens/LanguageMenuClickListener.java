@@ -16,11 +16,11 @@ class  LanguageMenuClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The popup is anchored to the fragment's info head. A fresh popup and item listener are
 		// built on every tap.
-		PopupMenu popup = new PopupMenu(fragment.j(), fragment.infoHead);
-		MenuInflater inflater = popup.b();
+		PopupMenu popup = new PopupMenu(fragment.getContext(), fragment.infoHead);
+		MenuInflater inflater = popup.getMenuInflater();
 
-		inflater.inflate(R.menu.menu_langs, popup.a());
+		inflater.inflate(R.menu.menu_langs, popup.getMenu());
 		popup.setOnMenuItemClickListener(new LanguageMenuItemListener(this));
-		popup.c();
+		popup.show();
 	}
 }

@@ -3,12 +3,12 @@ package com.solrania.cprogramming.screens;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Like HostAdListener, but for TheoryFragment: d() shows the given banner after super.
  */
-class TheoryAdListener extends b_2 {
+class TheoryAdListener extends AdListener {
 	
 	final TheoryFragment fragment;
 	final AdView adView;

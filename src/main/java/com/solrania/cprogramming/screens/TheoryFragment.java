@@ -1,14 +1,14 @@
 package com.solrania.cprogramming.screens;
 
 import android.os.Bundle;
-import android.support.v4.app.k;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 import com.solrania.cprogramming.R;
 import com.solrania.cprogramming.adapters.ExpandableTopicAdapter;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  * Theory screen: a banner and an expandable list of chapter headings, each with its topic titles,
  * all shown expanded at start.
  */
-public class TheoryFragment extends k {
+public class TheoryFragment extends Fragment {
 	
 	List<String> sectionArray;
 	Map<String, List<String>> groupedArray;
@@ -40,18 +40,18 @@ public class TheoryFragment extends k {
 	}
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		View v = inflater.inflate(R.layout.fragment_theory, container, false);
 		
 		//ad
 		AdView adView = (AdView) v.findViewById(R.id.adView);
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         adRequestBuilder.c("android_studio:ad_template");
-        d_2 adRequest = adRequestBuilder.a();
-        adView.a(adRequest);
+        AdRequest adRequest = adRequestBuilder.a();
+        adView.loadAd(adRequest);
         adView.setAdListener(new TheoryAdListener(this, adView));
         
 		// These headings become the adapter's groups in this order. Each one must match a string
@@ -129,7 +129,7 @@ public class TheoryFragment extends k {
 		}
 		
 		expandableListView = (ExpandableListView) v.findViewById(R.id.expandableListView1);
-		final ExpandableTopicAdapter adapter = new ExpandableTopicAdapter(d(), modArray, groupedArray);
+		final ExpandableTopicAdapter adapter = new ExpandableTopicAdapter(getActivity(), modArray, groupedArray);
 		expandableListView.setAdapter(adapter);
 		
 		// Expands every group once at creation, so all topics show without tapping a heading.

@@ -15,8 +15,8 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
      */
     final ExpandableListAdapter adapter;
     /**
-     * Source of the intent's Context argument through j(); the finished intent is passed to its
-     * a().
+     * Source of the intent's Context argument through getContext(); the finished intent is passed to
+     * its startActivity().
      */
     final TheoryFragment host;
 
@@ -37,8 +37,8 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 
         // One intent is built per click and filled by at most one branch below. The Intent
-        // constructor takes host.j() as its Context argument and Theorytut as the class to open.
-        Intent intent = new Intent(host.j(), Theorytut.class);
+        // constructor takes host.getContext() as its Context argument and Theorytut as the class to open.
+        Intent intent = new Intent(host.getContext(), Theorytut.class);
         // getChild returns Object, so this cast throws ClassCastException if the adapter supplies
         // a non-String child. A null child passes the cast and is stored as a null title.
         String child = (String) adapter.getChild(groupPosition, childPosition);
@@ -1790,7 +1790,7 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
         // The intent is handed on whatever the positions were. A position with no branch above
         // leaves it with only its target class, so the receiver gets neither a "tut" nor a "title"
         // extra.
-        host.a(intent);
+        host.startActivity(intent);
             // Returning true reports the child click as handled. It is returned on every call,
             // including positions that matched no branch.
             return true;

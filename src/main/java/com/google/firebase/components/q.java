@@ -1,0 +1,25 @@
+package com.google.firebase.components;
+
+import java.util.Map;
+
+/**
+ * Hands one event to one subscriber of p; p runs it on the executor that the subscriber gave.
+ */
+final class q implements Runnable {
+    private final Map.Entry a;
+    private final b.a.c.a.a_2 b;
+
+    private q(Map.Entry entry, b.a.c.a.a_2 event) {
+        this.a = entry;
+        this.b = event;
+    }
+
+    static Runnable a(Map.Entry entry, b.a.c.a.a_2 event) {
+        return new q(entry, event);
+    }
+
+    @Override
+    public final void run() {
+        p.access$800(a, b);
+    }
+}
