@@ -19,7 +19,7 @@ class ShareClickListener2 implements View.OnClickListener {
 		shareIntent.setType("text/plain");
 		// The shared text is the theory text plus a store link built from the running package
 		// name, so the link follows the installed application id.
-		String text=menuClickListener.theorytut.theoryText.toString()+ "\n\nC Programming \n\nDownload and Share : https://play.google.com/store/apps/details?id="
+		String text=menuClickListener.theorytut.theoryText.getText().toString()+ "\n\nC Programming \n\nDownload and Share : https://play.google.com/store/apps/details?id="
 				+ menuClickListener.theorytut.getPackageName();
 		shareIntent.putExtra(Intent.EXTRA_TEXT, text);
 		menuClickListener.theorytut.startActivity(Intent.createChooser(shareIntent, "Share via..."));

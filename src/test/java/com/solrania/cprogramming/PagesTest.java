@@ -66,6 +66,13 @@ public class PagesTest {
     }
 
     @Test
+    public void everyPageShowsItsBannerThroughItsListener() {
+        for (int i = 0; i < 5; i++) {
+            assertEquals(View.VISIBLE, page(i).findViewById(R.id.adView).getVisibility());
+        }
+    }
+
+    @Test
     public void codesPageHasSixteenTitledCategoriesAndTheHeaderPopupJumps() {
         View codes = page(0);
         ViewPager categories = codes.findViewById(R.id.fragments_swipe);

@@ -1,5 +1,5 @@
-// Stand-in for the ad service's banner view (Google Mobile Ads): no network and no content. It
-// starts hidden, and a load reports success to its listener, whose code shows it.
+// Stand-in for the ad service's banner view (Google Mobile Ads): no network and no content. A load
+// reports success to its listener; the layouts hide the banners whose listeners show them.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setVisibility(View.GONE);
     }
 
     public void setAdListener(AdListener listener) {
