@@ -13,11 +13,11 @@ public class CodeView extends TextView {
 
     public CodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(Typeface.MONOSPACE);
     }
 
     public void setOptions(f options) {
         setText(options.code);
+        setTypeface(Typeface.MONOSPACE);
         setBackgroundColor(options.theme.background);
         setTextColor(options.theme.text);
     }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
@@ -47,7 +48,7 @@ public class MainActivityTest {
                 ChatFragment.class, NotificationFragment.class};
         assertEquals(pages.length, pager.getAdapter().getCount());
         for (int i = 0; i < pages.length; i++) {
-            assertEquals(pages[i], ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i).getClass());
+            assertEquals(pages[i], ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getClass());
         }
     }
 

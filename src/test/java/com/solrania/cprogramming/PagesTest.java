@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -45,7 +46,7 @@ public class PagesTest {
     private View page(int position) {
         pager.setCurrentItem(position);
         shadowOf(Looper.getMainLooper()).idle();
-        android.support.v4.app.Fragment[] pages = {main.topicListFragment, main.programsFragment,
+        Fragment[] pages = {main.topicListFragment, main.programsFragment,
                 main.quizFragment, main.tipsFragment, main.referenceFragment};
         return pages[position].getView();
     }

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -79,7 +80,7 @@ public class TheorytutTest {
         About about = Robolectric.buildActivity(About.class, intent).setup().get();
         View page = about.findViewById(android.R.id.content);
         assertTrue(page.isShown());
-        assertTrue(((android.view.ViewGroup) page).getChildCount() > 0);
+        assertTrue(((ViewGroup) page).getChildCount() > 0);
     }
 
     @Test
