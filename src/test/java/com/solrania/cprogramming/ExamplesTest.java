@@ -78,6 +78,16 @@ public class ExamplesTest {
     }
 
     @Test
+    public void sampleRunsShowWhatTheirProgramsDo() {
+        Map<String, String> all = tapEveryRow(0);
+        assertTrue(all.get("Pass by Value").endsWith("After swapping num1 : 10 num2 : 20 "));
+        assertTrue(all.get("Cocktail Sort").contains("i > c; i--"));
+        assertTrue(all.get("Cocktail Sort").endsWith("6       8       9"));
+        assertTrue(all.get("Largest of three numbers using nested-if-else").contains("  else\n  if(a<c)\n"));
+        assertTrue(all.get("Length of String without using strlen()").contains("scanf(\"%[^\\n]\",s);"));
+    }
+
+    @Test
     public void arrayListOpensTheProgramOfEachTitle() {
         assertEquals(24, assertSameAsAll(1).size());
     }

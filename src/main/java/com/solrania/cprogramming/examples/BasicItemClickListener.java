@@ -33,7 +33,7 @@ class BasicItemClickListener implements AdapterView.OnItemClickListener{
                 // In these strings "\n" ends a displayed line, while "\\n" keeps a backslash and
                 // an n, so the shown C reads printf("...\n"). The text below the OUTPUT banner is
                 // fixed and is not produced by running the program. For 5, 4, 3 the first test a<b
-                // fails, so a is printed.
+                // fails and a is not less than c, so a is printed.
                 basicCode = "#include<stdio.h>\n" +
                         "\n" +
                         "int main()\n" +
@@ -48,11 +48,14 @@ class BasicItemClickListener implements AdapterView.OnItemClickListener{
                         "      printf(\"Largest number is : %d\",c);\n" +
                         "    }\n" +
                         "    else\n" +
-                        "    if(b>c)\n" +
+                        "    if(b>=c)\n" +
                         "    {\n" +
                         "      printf(\"Largest number is : %d\",b);\n" +
                         "    }\n" +
                         "  }\n" +
+                        "  else\n" +
+                        "  if(a<c)\n" +
+                        "    printf(\"Largest number is : %d\",c);\n" +
                         "  else\n" +
                         "    printf(\"Largest number is : %d\",a);\n" +
                         "}\n" +

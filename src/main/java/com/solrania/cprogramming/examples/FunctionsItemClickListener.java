@@ -114,7 +114,7 @@ class FunctionsItemClickListener implements AdapterView.OnItemClickListener
                         "    \n" +
                         "    printf(\"Before swapping num1 : %d num2 : %d\\n\", num1, num2);\n" +
                         "    swap(num1, num2);\n" +
-                        "    printf(\"After swapping num1 : %d num2 : %d \\n\", num2, num1);\n" +
+                        "    printf(\"After swapping num1 : %d num2 : %d \\n\", num1, num2);\n" +
                         "    return 0;\n" +
                         "}\n" +
                         "\n" +
@@ -123,7 +123,7 @@ class FunctionsItemClickListener implements AdapterView.OnItemClickListener
                         "========\n" +
                         "\n" +
                         "Before swapping num1 : 10 num2 : 20                                                                                         \n" +
-                        "After swapping num1 : 20 num2 : 10 ";
+                        "After swapping num1 : 10 num2 : 20 ";
                 break;
             case 3:
                 intent = new Intent(view.getContext(), CodeDisplay.class);

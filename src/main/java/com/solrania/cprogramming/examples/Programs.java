@@ -1876,7 +1876,7 @@ public final class Programs {
                 "\t\t}\n" +
                 "\t\tn = n - 1;\n" +
                 "\n" +
-                "\t\tfor (i= MAX - 1, c = 0; i >= c; i--)\n" +
+                "\t\tfor (i= MAX - 1, c = 0; i > c; i--)\n" +
                 "\t\t{\n" +
                 "\t\t\tif(data[i] < data[i - 1])\n" +
                 "\t\t\t{\n" +
@@ -1902,7 +1902,7 @@ public final class Programs {
                 "========\n" +
                 "\n" +
                 "Enter the data 5 2 3 6 9 8 2 5                                                                                              \n" +
-                "The sorted elements are: 2       2       3       5       5       6       8");
+                "The sorted elements are: 2       2       3       5       5       6       8       9");
         CODES.put("Compare strings without using strcmp()",
                 "#include<stdio.h>\n" +
                 " \n" +
@@ -2464,8 +2464,8 @@ public final class Programs {
                 " OUTPUT\n" +
                 "========\n" +
                 "\n" +
-                "Source string: C programmes\n" +
-                "Destination string: C programmes");
+                "Source string: C program\n" +
+                "Destination string: C program");
         CODES.put("Copy content of file 1 to file 2",
                 "#include<stdio.h>\n" +
                 "\n" +
@@ -4562,11 +4562,14 @@ public final class Programs {
                 "      printf(\"Largest number is : %d\",c);\n" +
                 "    }\n" +
                 "    else\n" +
-                "    if(b>c)\n" +
+                "    if(b>=c)\n" +
                 "    {\n" +
                 "      printf(\"Largest number is : %d\",b);\n" +
                 "    }\n" +
                 "  }\n" +
+                "  else\n" +
+                "  if(a<c)\n" +
+                "    printf(\"Largest number is : %d\",c);\n" +
                 "  else\n" +
                 "    printf(\"Largest number is : %d\",a);\n" +
                 "}\n" +
@@ -4640,7 +4643,7 @@ public final class Programs {
                 "{\n" +
                 "    char s[1000],i;\n" +
                 "    printf(\"Enter a string : \");\n" +
-                "    scanf(\"%s\",s);\n" +
+                "    scanf(\"%[^\\n]\",s);\n" +
                 " \n" +
                 " \n" +
                 "    for(i=0; s[i]!='\\0'; ++i);\n" +
@@ -4653,7 +4656,7 @@ public final class Programs {
                 " OUTPUT\n" +
                 "========\n" +
                 "\n" +
-                "Enter a string : C programming rocks \n" +
+                "Enter a string : C programming rocks\n" +
                 "Length of string : 19");
         CODES.put("Linear Search",
                 "#include <stdio.h>\n" +
@@ -5818,7 +5821,7 @@ public final class Programs {
                 "    \n" +
                 "    printf(\"Before swapping num1 : %d num2 : %d\\n\", num1, num2);\n" +
                 "    swap(num1, num2);\n" +
-                "    printf(\"After swapping num1 : %d num2 : %d \\n\", num2, num1);\n" +
+                "    printf(\"After swapping num1 : %d num2 : %d \\n\", num1, num2);\n" +
                 "    return 0;\n" +
                 "}\n" +
                 "\n" +
@@ -5827,7 +5830,7 @@ public final class Programs {
                 "========\n" +
                 "\n" +
                 "Before swapping num1 : 10 num2 : 20                                                                                         \n" +
-                "After swapping num1 : 20 num2 : 10 ");
+                "After swapping num1 : 10 num2 : 20 ");
         CODES.put("Pattern-1",
                 "#include <stdio.h>\n" +
                 " \n" +

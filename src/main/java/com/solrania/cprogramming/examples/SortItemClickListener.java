@@ -162,7 +162,7 @@ class SortItemClickListener implements AdapterView.OnItemClickListener {
 					"\t\t}\n" + 
 					"\t\tn = n - 1;\n" + 
 					"\n" + 
-					"\t\tfor (i= MAX - 1, c = 0; i >= c; i--)\n" + 
+					"\t\tfor (i= MAX - 1, c = 0; i > c; i--)\n" + 
 					"\t\t{\n" + 
 					"\t\t\tif(data[i] < data[i - 1])\n" + 
 					"\t\t\t{\n" + 
@@ -182,7 +182,7 @@ class SortItemClickListener implements AdapterView.OnItemClickListener {
 					"\t\tprintf(\"%d\\t\", data[i]);\n" + 
 					"\t}\n" + 
 					"}\n\n========\n Output\n========\n\nEnter the data 5 2 3 6 9 8 2 5                                                                                              \n" + 
-					"The sorted elements are: 2       2       3       5       5       6       8";
+					"The sorted elements are: 2       2       3       5       5       6       8       9";
 			break;
 		case 3:
 			intent = new Intent(view.getContext(), CodeDisplay.class);

@@ -117,7 +117,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
                 break;
             case 7:
                 i = new Intent(view.getContext(), CodeDisplay.class);
-                code = "#include<stdio.h>\n#include<string.h>\n \nmain()\n{\n   char source[] = \"C program\";\n   char destination[50];\n \n   strcpy(destination, source);\n \n   printf(\"Source string: %s\\n\", source);\n   printf(\"Destination string: %s\\n\", destination);\n \n   return 0;\n}\n\n========\n OUTPUT\n========\n\nSource string: C programmes\nDestination string: C programmes";
+                code = "#include<stdio.h>\n#include<string.h>\n \nmain()\n{\n   char source[] = \"C program\";\n   char destination[50];\n \n   strcpy(destination, source);\n \n   printf(\"Source string: %s\\n\", source);\n   printf(\"Destination string: %s\\n\", destination);\n \n   return 0;\n}\n\n========\n OUTPUT\n========\n\nSource string: C program\nDestination string: C program";
 
 
                 i.putExtra("code", code);
@@ -158,7 +158,7 @@ class StringItemClickListener implements AdapterView.OnItemClickListener
                 break;
             case 11:
                 i = new Intent(view.getContext(), CodeDisplay.class);
-                code = "#include <stdio.h>\nint main()\n{\n    char s[1000],i;\n    printf(\"Enter a string : \");\n    scanf(\"%s\",s);\n \n \n    for(i=0; s[i]!='\\0'; ++i);\n \n    printf(\"Length of string : %d\",i);\n    return 0;\n}\n\n========\n OUTPUT\n========\n\nEnter a string : C programming rocks \nLength of string : 19";
+                code = "#include <stdio.h>\nint main()\n{\n    char s[1000],i;\n    printf(\"Enter a string : \");\n    scanf(\"%[^\\n]\",s);\n \n \n    for(i=0; s[i]!='\\0'; ++i);\n \n    printf(\"Length of string : %d\",i);\n    return 0;\n}\n\n========\n OUTPUT\n========\n\nEnter a string : C programming rocks\nLength of string : 19";
 
 
                 i.putExtra("code", code);

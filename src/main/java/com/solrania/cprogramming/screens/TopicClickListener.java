@@ -109,7 +109,7 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
                         "#include &lt;stdio.h><br/>\n"+
                         "Void main()<br/>\n"+
                         "{<br/>\n"+
-                        "&nbsp printf(''Hello World" +"\n" +
+                        "&nbsp printf(''Hello World" +"\\n" +
                         "'');<br/>\n" +
                         "}<br/>\n" +
                         "-----------------------------<br/><br/>\n" +
@@ -125,9 +125,9 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
                         "braces surround the body of the function, which may have one or more instructions/statements.<br/><br/>\n"+
                         "\n5. printf()<br/><br/> \n"+
                         "it is a library function that is used to print data on the user screen.<br/><br/>\n"+
-                        "\n6. ''Hello World" +"\n" +
+                        "\n6. ''Hello World" +"\\n" +
                                 "'' is a string that will be displayed on user screen <br/>\n"+
-                        "\n" +
+                        "\\n" +
                         " is the newline character." +
                         "<br/>\n; a semicolon ends a statement.<br/><br/>\n"+
 
@@ -226,7 +226,7 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
                         "a = 9;<br/>\n"+
                         "b = a++ + 5;    /* a=10 b=14 */<br/>\n"+
                         "a = 3;<br/>\n"+
-                        "b = ++a + 6; /* a=10 b=15 */<br/><br/>" +
+                        "b = ++a + 6; /* a=4 b=10 */<br/><br/>" +
 
 
 
@@ -324,11 +324,11 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
                               "\\a alert (bell)<br/>\n"+
                               "\\b backspace<br/>\n"+
                               "\\f formfeed<br/>\n"+
-                              "\n newline<br/>\n"+
+                              "\\n newline<br/>\n"+
                               "\\r carriage return<br/>\n"+
                               "\\t tab<br/>\n"+
                               "\\v vertical tab<br/>\n"+
-                              "\\ backslash<br/>\n"+
+                              "\\\\ backslash<br/>\n"+
                               "\\? question mark<br/>\n"+
                               "\\' quote<br/>\n"+
                               "\\'' double quote<br/>\n" +
@@ -991,7 +991,7 @@ class TopicClickListener implements ExpandableListView.OnChildClickListener {
                         "<b>Example program for pointer in C:</b><br/><br/>\n\n"+
 
 
-                "#include <stdio.h><br/>\n"+
+                "#include &lt;stdio.h><br/>\n"+
                 "int main()<br/>\n"+
 
 "{<br/>\n"+
