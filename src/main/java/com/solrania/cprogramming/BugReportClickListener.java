@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Opens a chooser for a plain-text bug report to a fixed recipient. The body is a placeholder for
+ * Opens the mail app with a plain-text bug report to a fixed recipient. The body is a placeholder for
  * the user to replace.
  */
 class BugReportClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ class BugReportClickListener implements View.OnClickListener {
         // ActivityNotFoundException end the app.
         try {
             i_bugreport.setPackage("com.google.android.gm");
-            owner.display.startActivity(Intent.createChooser(i_bugreport, "Send Report..."));
+            owner.display.startActivity(i_bugreport);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(owner.display.getApplicationContext(), "There is no mailing client or app installed.", Toast.LENGTH_SHORT).show();
         }

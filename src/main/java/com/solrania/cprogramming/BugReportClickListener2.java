@@ -25,11 +25,11 @@ class BugReportClickListener2 implements View.OnClickListener {
 		email.putExtra(Intent.EXTRA_EMAIL, to);
 		email.putExtra(Intent.EXTRA_SUBJECT, "Bug Report");
 		email.putExtra(Intent.EXTRA_TEXT, "Report here...");
-		// restrict the chooser to the Gmail app
+		// restrict the intent to the Gmail app
 		try {
 			// The package restriction means only that one mail app can receive the intent.
 			email.setPackage("com.google.android.gm");
-			menuClickListener.theorytut.startActivity(Intent.createChooser(email, "Send Report..."));
+			menuClickListener.theorytut.startActivity(email);
 		} catch (ActivityNotFoundException ex) {
 			// Shown only when starting the activity throws ActivityNotFoundException. The toast
 			// uses the application context.

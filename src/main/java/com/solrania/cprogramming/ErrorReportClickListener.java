@@ -35,7 +35,7 @@ class ErrorReportClickListener implements View.OnClickListener {
         // ActivityNotFoundException end the app.
         try {
             i_bugreport.setPackage("com.google.android.gm");
-            owner.display.startActivity(Intent.createChooser(i_bugreport, "Send Report..."));
+            owner.display.startActivity(i_bugreport);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(owner.display.getApplicationContext(), "There is no mailing client or app installed.", Toast.LENGTH_SHORT).show();
         }

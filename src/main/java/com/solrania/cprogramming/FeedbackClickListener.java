@@ -20,7 +20,7 @@ class FeedbackClickListener implements DialogInterface.OnClickListener {
         // of the selected item
         switch (which) {
             // Cases 0 to 2 differ only in the subject line. Each starts the send activity
-            // directly, with no chooser.
+            // through a chooser.
             case 0:
                 Intent emailIntent1 = new Intent(android.content.Intent.ACTION_SEND);
 
@@ -28,9 +28,9 @@ class FeedbackClickListener implements DialogInterface.OnClickListener {
                 emailIntent1.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 emailIntent1.putExtra(Intent.EXTRA_SUBJECT, "Hated it");
 
-                emailIntent1.setType("plain/text");
+                emailIntent1.setType("text/plain");
                 emailIntent1.putExtra(Intent.EXTRA_TEXT,"Write &amp; Send Your Feedback");
-                activity.startActivity(emailIntent1);
+                activity.startActivity(Intent.createChooser(emailIntent1, "Send Feedback..."));
                 break;
             case 1:
 
@@ -41,18 +41,18 @@ class FeedbackClickListener implements DialogInterface.OnClickListener {
                 emailIntent2.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 emailIntent2.putExtra(Intent.EXTRA_SUBJECT, "Disliked it");
 
-                emailIntent2.setType("plain/text");
+                emailIntent2.setType("text/plain");
                 emailIntent2.putExtra(Intent.EXTRA_TEXT,"Write &amp; Send Your Feedback");
-                activity.startActivity(emailIntent2);
+                activity.startActivity(Intent.createChooser(emailIntent2, "Send Feedback..."));
                 break;
             case 2:
 				 /* Create the Intent */
                 Intent emailIntent3 = new Intent(android.content.Intent.ACTION_SEND);
                 emailIntent3.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 emailIntent3.putExtra(Intent.EXTRA_SUBJECT, "It's ok");
-                emailIntent3.setType("plain/text");
+                emailIntent3.setType("text/plain");
                 emailIntent3.putExtra(Intent.EXTRA_TEXT, "Write &amp; Send Your Feedback");
-                activity.startActivity(emailIntent3);
+                activity.startActivity(Intent.createChooser(emailIntent3, "Send Feedback..."));
                 break;
 
             // Cases 3 and 4 open the same store page. An index above 4 matches no case and does

@@ -97,10 +97,10 @@ public class CodeDisplayTest {
         assertTrue(chooserTarget(display).getStringExtra(Intent.EXTRA_TEXT).startsWith(CODE));
 
         openMenu(display).findViewById(R.id.bug_report).performClick();
-        assertEquals("Bug Report", chooserTarget(display).getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Bug Report", shadowOf(display).getNextStartedActivity().getStringExtra(Intent.EXTRA_SUBJECT));
 
         openMenu(display).findViewById(R.id.error_code).performClick();
-        Intent error = chooserTarget(display);
+        Intent error = shadowOf(display).getNextStartedActivity();
         assertEquals("Error Report", error.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(error.getStringExtra(Intent.EXTRA_TEXT).startsWith(CODE));
 

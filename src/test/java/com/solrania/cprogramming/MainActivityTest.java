@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -93,8 +95,18 @@ public class MainActivityTest {
         ListView rows = ((AlertDialog) dialog).getListView();
         assertEquals(5, rows.getAdapter().getCount());
 
+        // A device with no mail app still has the system chooser.
+        ResolveInfo chooserActivity = new ResolveInfo();
+        chooserActivity.activityInfo = new ActivityInfo();
+        chooserActivity.activityInfo.packageName = "android";
+        chooserActivity.activityInfo.name = "ChooserActivity";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooserActivity);
+        shadowOf(main.getApplication()).checkActivities(true);
         rows.performItemClick(null, 0, 0);
-        Intent mail = shadowOf(main).getNextStartedActivity();
+        shadowOf(main.getApplication()).checkActivities(false);
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("Hated it", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 

@@ -2,7 +2,6 @@ package com.solrania.cprogramming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +111,10 @@ public class PagesTest {
         assertEquals(Theorytut.class.getName(), intent.getComponent().getClassName());
         assertEquals("Loops - while and for", intent.getStringExtra("title"));
         assertTrue(intent.getStringExtra("tut").contains("while loop"));
+
+        flat = chapters.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 1));
+        chapters.performItemClick(null, flat, 0);
+        assertTrue(shadowOf(main).getNextStartedActivity().getStringExtra("tut").contains("b = ++a + 6; /* a=4 b=10 */"));
     }
 
     @Test
@@ -131,7 +134,7 @@ public class PagesTest {
     public void chatPageMailsFeedbackAndEachHouseAdOpensItsOwnLink() {
         View chat = page(3);
         chat.findViewById(R.id.houseAds_c).performClick();
-        Intent mail = shadowOf(main).getNextStartedActivity();
+        Intent mail = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("feedback@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
@@ -161,6 +164,7 @@ public class PagesTest {
         assertEquals(View.GONE, bar.getVisibility());
         news.findViewById(R.id.info_head).performClick();
         assertEquals(1, shadow.getReloadInvocations());
-        assertNotNull(shadow.getWebViewClient());
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://notices.example/news/2"));
+        assertEquals("https://notices.example/news/2", shadow.getLastLoadedUrl());
     }
 }

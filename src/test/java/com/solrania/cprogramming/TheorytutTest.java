@@ -60,7 +60,7 @@ public class TheorytutTest {
         Dialog menu = openMenu();
         assertEquals(View.GONE, menu.findViewById(R.id.theme_chooser).getVisibility());
         menu.findViewById(R.id.bug_report).performClick();
-        assertEquals("Bug Report", chooserTarget().getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Bug Report", shadowOf(theory).getNextStartedActivity().getStringExtra(Intent.EXTRA_SUBJECT));
         assertFalse(menu.isShowing());
 
         openMenu().findViewById(R.id.full_screen).performClick();

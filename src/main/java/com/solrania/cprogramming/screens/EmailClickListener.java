@@ -17,10 +17,10 @@ class EmailClickListener implements View.OnClickListener {
 		emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
 		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "subject name");
 
-		emailIntent.setType("plain/text");
+		emailIntent.setType("text/plain");
 		emailIntent.putExtra(Intent.EXTRA_TEXT,"write here");
-		// This starts the send activity through the fragment, with no chooser. Recipient, subject
+		// This starts the send activity through the fragment, with a chooser. Recipient, subject
 		// and body are fixed text.
-		fragment.startActivity(emailIntent);
+		fragment.startActivity(Intent.createChooser(emailIntent, "Send Feedback..."));
 	}
 }

@@ -84,7 +84,7 @@ public class NotificationFragment extends Fragment{
 			//     the URL, while 'false' causes the WebView to proceed normally.
 			//The default behavior is to return false.
 
-			Uri.parse(url);
+			view.loadUrl(Uri.parse(url).toString());
 
 			return true;
 		}
