@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import io.github.kbiakov.codeview.a.f;
+import io.github.kbiakov.codeview.adapters.Options;
 
 public class CodeView extends TextView {
 
@@ -15,7 +15,7 @@ public class CodeView extends TextView {
         super(context, attrs);
     }
 
-    public void setOptions(f options) {
+    public void setOptions(Options options) {
         setText(options.code);
         setTypeface(Typeface.MONOSPACE);
         setBackgroundColor(options.theme.background);

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import io.github.kbiakov.codeview.CodeView;
+import io.github.kbiakov.codeview.adapters.Options;
+import io.github.kbiakov.codeview.highlight.ColorTheme;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -122,24 +124,24 @@ public class CodeDisplay extends AppCompatActivity {
         // stored, the default theme is used. If all three are stored as false, no options or
         // background are set.
         if (prefs.getBoolean("default", true)) {
-            io.github.kbiakov.codeview.a.f options = io.github.kbiakov.codeview.a.f.a.a(this);
-            options.c("c");
-            options.b(bundle.getString("code"));
-            options.a(io.github.kbiakov.codeview.c.r.DEFAULT);
+            Options options = Options.Default.get(this);
+            options.withLanguage("c");
+            options.withCode(bundle.getString("code"));
+            options.withTheme(ColorTheme.DEFAULT);
             codeView.setOptions(options);
             relativeLayout.setBackgroundColor(Color.parseColor("#e9edf4"));
         } else if (prefs.getBoolean("monokai", true)) {
-            io.github.kbiakov.codeview.a.f options = io.github.kbiakov.codeview.a.f.a.a(this);
-            options.c("c");
-            options.b(bundle.getString("code"));
-            options.a(io.github.kbiakov.codeview.c.r.MONOKAI);
+            Options options = Options.Default.get(this);
+            options.withLanguage("c");
+            options.withCode(bundle.getString("code"));
+            options.withTheme(ColorTheme.MONOKAI);
             codeView.setOptions(options);
             relativeLayout.setBackgroundColor(Color.parseColor("#272822"));
         } else if (prefs.getBoolean("other", true)) {
-            io.github.kbiakov.codeview.a.f options = io.github.kbiakov.codeview.a.f.a.a(this);
-            options.c("c");
-            options.b(bundle.getString("code"));
-            options.a(io.github.kbiakov.codeview.c.r.SOLARIZED_LIGHT);
+            Options options = Options.Default.get(this);
+            options.withLanguage("c");
+            options.withCode(bundle.getString("code"));
+            options.withTheme(ColorTheme.SOLARIZED_LIGHT);
             codeView.setOptions(options);
             relativeLayout.setBackgroundColor(Color.parseColor("#fdf6e3"));
         }

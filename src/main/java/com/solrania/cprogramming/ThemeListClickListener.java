@@ -5,6 +5,9 @@ import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 import android.widget.AdapterView;
 
+import io.github.kbiakov.codeview.adapters.Options;
+import io.github.kbiakov.codeview.highlight.ColorTheme;
+
 /**
  * Applies the tapped theme to the code view and its background, saves the choice as three flags,
  * then closes the sheet.
@@ -28,10 +31,10 @@ class ThemeListClickListener implements AdapterView.OnItemClickListener {
                 owner.layout.setBackgroundColor(Color.parseColor("#e9edf4"));
                 // A fresh options object is built per tap, and the current code is passed in again
                 // before setOptions.
-                io.github.kbiakov.codeview.a.f defaultOptions = io.github.kbiakov.codeview.a.f.a.a(view.getContext());
-                defaultOptions.c("c");
-                defaultOptions.b(owner.display.code);
-                defaultOptions.a(io.github.kbiakov.codeview.c.r.DEFAULT);
+                Options defaultOptions = Options.Default.get(view.getContext());
+                defaultOptions.withLanguage("c");
+                defaultOptions.withCode(owner.display.code);
+                defaultOptions.withTheme(ColorTheme.DEFAULT);
                 owner.display.codeView.setOptions(defaultOptions);
 
                 // set preferences to default
@@ -43,10 +46,10 @@ class ThemeListClickListener implements AdapterView.OnItemClickListener {
             case 1:
                 // monokai theme
                 owner.layout.setBackgroundColor(Color.parseColor("#272822"));
-                io.github.kbiakov.codeview.a.f monokaiOptions = io.github.kbiakov.codeview.a.f.a.a(view.getContext());
-                monokaiOptions.c("c");
-                monokaiOptions.b(owner.display.code);
-                monokaiOptions.a(io.github.kbiakov.codeview.c.r.MONOKAI);
+                Options monokaiOptions = Options.Default.get(view.getContext());
+                monokaiOptions.withLanguage("c");
+                monokaiOptions.withCode(owner.display.code);
+                monokaiOptions.withTheme(ColorTheme.MONOKAI);
                 owner.display.codeView.setOptions(monokaiOptions);
 
                 // set preferences to monokai
@@ -58,10 +61,10 @@ class ThemeListClickListener implements AdapterView.OnItemClickListener {
             case 2:
                 // solarized light theme
                 owner.layout.setBackgroundColor(Color.parseColor("#fdf6e3"));
-                io.github.kbiakov.codeview.a.f solarizedOptions = io.github.kbiakov.codeview.a.f.a.a(view.getContext());
-                solarizedOptions.c("c");
-                solarizedOptions.b(owner.display.code);
-                solarizedOptions.a(io.github.kbiakov.codeview.c.r.SOLARIZED_LIGHT);
+                Options solarizedOptions = Options.Default.get(view.getContext());
+                solarizedOptions.withLanguage("c");
+                solarizedOptions.withCode(owner.display.code);
+                solarizedOptions.withTheme(ColorTheme.SOLARIZED_LIGHT);
                 owner.display.codeView.setOptions(solarizedOptions);
 
                 // set preferences to solarized light

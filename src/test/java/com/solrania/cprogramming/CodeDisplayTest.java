@@ -18,7 +18,7 @@ import android.widget.ListView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import io.github.kbiakov.codeview.CodeView;
-import io.github.kbiakov.codeview.c.r;
+import io.github.kbiakov.codeview.highlight.ColorTheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +64,7 @@ public class CodeDisplayTest {
         CodeView code = display.findViewById(R.id.codeview);
         assertEquals(CODE, code.getText().toString());
         assertEquals("Hello World", display.getSupportActionBar().getTitle());
-        assertEquals(r.MONOKAI.background, background(code));
+        assertEquals(ColorTheme.MONOKAI.background, background(code));
         assertEquals(0xFF272822, background(display.findViewById(R.id.th)));
     }
 
@@ -72,7 +72,7 @@ public class CodeDisplayTest {
     public void themeChoiceRecoloursTheCodeAndStoresTheFlags() {
         CodeDisplay display = open();
         CodeView code = display.findViewById(R.id.codeview);
-        assertEquals(r.DEFAULT.background, background(code));
+        assertEquals(ColorTheme.DEFAULT.background, background(code));
 
         Dialog menu = openMenu(display);
         menu.findViewById(R.id.theme_chooser).performClick();
@@ -80,8 +80,8 @@ public class CodeDisplayTest {
         ListView themes = menu.findViewById(R.id.list_theme);
         themes.performItemClick(themes.getAdapter().getView(2, null, themes), 2, 2);
 
-        assertEquals(r.SOLARIZED_LIGHT.background, background(code));
-        assertEquals(r.SOLARIZED_LIGHT.text, code.getCurrentTextColor());
+        assertEquals(ColorTheme.SOLARIZED_LIGHT.background, background(code));
+        assertEquals(ColorTheme.SOLARIZED_LIGHT.text, code.getCurrentTextColor());
         assertEquals(0xFFFDF6E3, background(display.findViewById(R.id.th)));
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(display);
         assertFalse(prefs.getBoolean("default", true));
