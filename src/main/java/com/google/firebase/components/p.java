@@ -1,5 +1,7 @@
 package com.google.firebase.components;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.HashMap;
@@ -58,7 +60,7 @@ class p implements b.a.c.a.c_2, b.a.c.a.d {
     }
 
     public void a(b.a.c.a.a_2<?> event) {
-        com.google.android.gms.common.internal.q.a(event);
+        Preconditions.checkNotNull(event);
         synchronized (this) {
             if (b != null) {
                 b.add(event);
@@ -79,9 +81,9 @@ class p implements b.a.c.a.c_2, b.a.c.a.d {
 
     @Override
     public synchronized <T> void a(Class<T> type, Executor executor, b.a.c.a.b_2<? super T> listener) {
-        com.google.android.gms.common.internal.q.a(type);
-        com.google.android.gms.common.internal.q.a(listener);
-        com.google.android.gms.common.internal.q.a(executor);
+        Preconditions.checkNotNull(type);
+        Preconditions.checkNotNull(listener);
+        Preconditions.checkNotNull(executor);
         if (!a.containsKey(type)) {
             a.put(type, new ConcurrentHashMap<>());
         }

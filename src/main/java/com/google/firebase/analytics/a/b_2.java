@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import b.a.c.a.d;
 
-import com.google.android.gms.common.internal.q;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.AppMeasurement;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public class b_2 implements a_2 {
     private final AppMeasurement b;
 
     private b_2(AppMeasurement measurement) {
-        q.a(measurement);
+        Preconditions.checkNotNull(measurement);
         this.b = measurement;
         c = new ConcurrentHashMap<>();
     }
@@ -28,10 +28,10 @@ public class b_2 implements a_2 {
      * instance.
      */
     public static a_2 a(b.a.c.b_2 app, Context context, d registrar) {
-        q.a(app);
-        q.a(context);
-        q.a(registrar);
-        q.a(context.getApplicationContext());
+        Preconditions.checkNotNull(app);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(registrar);
+        Preconditions.checkNotNull(context.getApplicationContext());
         if (a == null) {
             synchronized (b_2.class) {
                 if (a == null) {
