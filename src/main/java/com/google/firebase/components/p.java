@@ -1,6 +1,10 @@
 package com.google.firebase.components;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.events.Subscriber;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -11,29 +15,29 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-class p implements b.a.c.a.c_2, b.a.c.a.d {
-    private final Map<Class<?>, ConcurrentHashMap<b.a.c.a.b_2<Object>, Executor>> a = new HashMap<>();
+class p implements Publisher, Subscriber {
+    private final Map<Class<?>, ConcurrentHashMap<EventHandler<Object>, Executor>> a = new HashMap<>();
     private final Executor c;
     /**
      * While non-null, events are held here. a() nulls it exactly once, and after that events go
      * straight to subscribers.
      */
-    private Queue<b.a.c.a.a_2<?>> b = new ArrayDeque<>();
+    private Queue<Event<?>> b = new ArrayDeque<>();
 
     p(Executor defaultExecutor) {
         this.c = defaultExecutor;
     }
 
-    static void access$800(Map.Entry entry, b.a.c.a.a_2 event) {
-        ((b.a.c.a.b_2) entry.getKey()).a(event);
+    static void access$800(Map.Entry entry, Event event) {
+        ((EventHandler) entry.getKey()).handle(event);
     }
 
     /**
      * Returns a live view of the concurrent map, so a listener added during dispatch may or may
      * not be seen. A type with no subscribers yields an empty set.
      */
-    private synchronized Set<Map.Entry<b.a.c.a.b_2<Object>, Executor>> b(b.a.c.a.a_2<?> event) {
-        Map<b.a.c.a.b_2<Object>, Executor> subscribers = a.get(event.b());
+    private synchronized Set<Map.Entry<EventHandler<Object>, Executor>> b(Event<?> event) {
+        Map<EventHandler<Object>, Executor> subscribers = a.get(event.getType());
         if (subscribers == null) {
             return Collections.emptySet();
         }
@@ -42,7 +46,7 @@ class p implements b.a.c.a.c_2, b.a.c.a.d {
 
     // Stops queueing and delivers every event that arrived before this call.
     final void a() {
-        Queue<b.a.c.a.a_2<?>> pending = null;
+        Queue<Event<?>> pending = null;
         synchronized (this) {
             if (b != null) {
                 pending = b;
@@ -53,13 +57,14 @@ class p implements b.a.c.a.c_2, b.a.c.a.d {
         }
         // Delivery runs outside the lock. A second call finds null and does nothing.
         if (pending != null) {
-            for (b.a.c.a.a_2<?> event : pending) {
-                a(event);
+            for (Event<?> event : pending) {
+                publish(event);
             }
         }
     }
 
-    public void a(b.a.c.a.a_2<?> event) {
+    @Override
+    public void publish(Event<?> event) {
         Preconditions.checkNotNull(event);
         synchronized (this) {
             if (b != null) {
@@ -67,20 +72,20 @@ class p implements b.a.c.a.c_2, b.a.c.a.d {
                 return;
             }
         }
-        for (Map.Entry<b.a.c.a.b_2<Object>, Executor> entry : b(event)) {
+        for (Map.Entry<EventHandler<Object>, Executor> entry : b(event)) {
             // Each subscriber runs on the executor it registered with.
             entry.getValue().execute(q.a(entry, (event)));
         }
     }
 
     @Override
-    public <T> void a(Class<T> type, b.a.c.a.b_2<? super T> listener) {
+    public <T> void subscribe(Class<T> type, EventHandler<? super T> listener) {
         // Listeners registered without an executor use the one given to the constructor.
-        a(type, c, listener);
+        subscribe(type, c, listener);
     }
 
     @Override
-    public synchronized <T> void a(Class<T> type, Executor executor, b.a.c.a.b_2<? super T> listener) {
+    public synchronized <T> void subscribe(Class<T> type, Executor executor, EventHandler<? super T> listener) {
         Preconditions.checkNotNull(type);
         Preconditions.checkNotNull(listener);
         Preconditions.checkNotNull(executor);
@@ -89,6 +94,6 @@ class p implements b.a.c.a.c_2, b.a.c.a.d {
         }
         // Registering the same listener again replaces its executor, so it is still called only
         // once per event.
-        a.get(type).put((b.a.c.a.b_2<Object>) listener, executor);
+        a.get(type).put((EventHandler<Object>) listener, executor);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.firebase.components;
 
+import com.google.firebase.events.Event;
+
 import java.util.Map;
 
 /**
@@ -7,14 +9,14 @@ import java.util.Map;
  */
 final class q implements Runnable {
     private final Map.Entry a;
-    private final b.a.c.a.a_2 b;
+    private final Event b;
 
-    private q(Map.Entry entry, b.a.c.a.a_2 event) {
+    private q(Map.Entry entry, Event event) {
         this.a = entry;
         this.b = event;
     }
 
-    static Runnable a(Map.Entry entry, b.a.c.a.a_2 event) {
+    static Runnable a(Map.Entry entry, Event event) {
         return new q(entry, event);
     }
 

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.google.android.gms.measurement.AppMeasurement;
-import com.google.firebase.analytics.a.a_2;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.a.b_2;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.events.Event;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,17 +45,17 @@ public class pTest {
         p bus = new p(defaultExecutor);
         List<String> first = new ArrayList<>();
         List<String> second = new ArrayList<>();
-        bus.a(String.class, event -> first.add(event.a()));
-        bus.a(String.class, ownExecutor, event -> second.add(event.a()));
+        bus.subscribe(String.class, event -> first.add(event.getPayload()));
+        bus.subscribe(String.class, ownExecutor, event -> second.add(event.getPayload()));
 
-        bus.a(new b.a.c.a.a_2<>(String.class, "queued"));
-        bus.a(new b.a.c.a.a_2<>(Integer.class, 1));
+        bus.publish(new Event<>(String.class, "queued"));
+        bus.publish(new Event<>(Integer.class, 1));
         assertTrue(first.isEmpty());
 
         bus.a();
         assertEquals(Arrays.asList("queued"), first);
         assertEquals(Arrays.asList("queued"), second);
-        bus.a(new b.a.c.a.a_2<>(String.class, "direct"));
+        bus.publish(new Event<>(String.class, "direct"));
         assertEquals(Arrays.asList("queued", "direct"), first);
         assertEquals(Arrays.asList("queued", "direct"), second);
         assertEquals(2, defaultExecutor.tasks);
@@ -63,8 +66,8 @@ public class pTest {
     public void connectorIsOneInstanceWhoseMeasurementFollowsDataCollectionChanges() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         p bus = new p(Runnable::run);
-        b.a.c.b_2 app = new b.a.c.b_2(true, true);
-        a_2 connector = b_2.a(app, context, bus);
+        FirebaseApp app = new FirebaseApp(true, true);
+        AnalyticsConnector connector = b_2.a(app, context, bus);
         assertSame(connector, b_2.a(app, context, bus));
 
         Field held = b_2.class.getDeclaredField("b");
@@ -75,9 +78,9 @@ public class pTest {
         assertEquals(true, enabled.get(measurement));
 
         bus.a();
-        bus.a(new b.a.c.a.a_2<>(b.a.c.a_2.class, new b.a.c.a_2(false)));
+        bus.publish(new Event<>(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(false)));
         assertEquals(false, enabled.get(measurement));
-        bus.a(new b.a.c.a.a_2<>(b.a.c.a_2.class, new b.a.c.a_2(true)));
+        bus.publish(new Event<>(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(true)));
         assertEquals(true, enabled.get(measurement));
     }
 }

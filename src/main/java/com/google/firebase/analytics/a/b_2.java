@@ -3,17 +3,19 @@ package com.google.firebase.analytics.a;
 import android.content.Context;
 import android.os.Bundle;
 
-import b.a.c.a.d;
-
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.AppMeasurement;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.events.Subscriber;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class b_2 implements a_2 {
+public class b_2 implements AnalyticsConnector {
 
-    private static volatile a_2 a;
+    private static volatile AnalyticsConnector a;
     final Map<String, Object> c;
     private final AppMeasurement b;
 
@@ -27,7 +29,7 @@ public class b_2 implements a_2 {
      * Double-checked lazy singleton. Because a is volatile, other threads see the fully built
      * instance.
      */
-    public static a_2 a(b.a.c.b_2 app, Context context, d registrar) {
+    public static AnalyticsConnector a(FirebaseApp app, Context context, Subscriber registrar) {
         Preconditions.checkNotNull(app);
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(registrar);
@@ -35,21 +37,22 @@ public class b_2 implements a_2 {
         if (a == null) {
             synchronized (b_2.class) {
                 if (a == null) {
-                    // Sized for the one flag added below. When app.f() is false it stays empty.
+                    // Sized for the one flag added below. When app.isDefaultApp() is false it stays
+                    // empty.
                     Bundle bundle = new Bundle(1);
-                    if (app.f()) {
+                    if (app.isDefaultApp()) {
                         // The listener is registered before a is assigned. It locks the class, so
                         // any event that arrives during creation waits until a is set.
                         // Runnable::run delivers it on the publishing thread.
-                        registrar.a(b.a.c.a_2.class,
+                        registrar.subscribe(DataCollectionDefaultChange.class,
                                 Runnable::run,
                                 event -> {
-                                    boolean enabled = ((b.a.c.a_2) event.a()).a;
+                                    boolean enabled = event.getPayload().enabled;
                                     synchronized (b_2.class) {
                                         ((b_2) a).b.a(enabled);
                                     }
                                 });
-                        bundle.putBoolean("dataCollectionDefaultEnabled", app.e());
+                        bundle.putBoolean("dataCollectionDefaultEnabled", app.isDataCollectionDefaultEnabled());
                     }
                     a = new b_2(AppMeasurement.a(context, bundle));
                 }

@@ -1,20 +1,20 @@
 // Stand-in for Firebase's event (components Event): a payload and its type.
-package b.a.c.a;
+package com.google.firebase.events;
 
-public class a_2<T> {
+public class Event<T> {
     private final Class<T> type;
     private final T payload;
 
-    public a_2(Class<T> type, T payload) {
+    public Event(Class<T> type, T payload) {
         this.type = type;
         this.payload = payload;
     }
 
-    public T a() {
+    public T getPayload() {
         return payload;
     }
 
-    public Class<T> b() {
+    public Class<T> getType() {
         return type;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's analytics connector type, which b_2 implements; it has no members.
-package com.google.firebase.analytics.a;
+package com.google.firebase.analytics.connector;
 
-public interface a_2 {
+public interface AnalyticsConnector {
 }
