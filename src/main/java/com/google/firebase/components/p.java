@@ -16,28 +16,25 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 class p implements Publisher, Subscriber {
-    private final Map<Class<?>, ConcurrentHashMap<EventHandler<Object>, Executor>> a = new HashMap<>();
-    private final Executor c;
+    private final Map<Class<?>, ConcurrentHashMap<EventHandler<Object>, Executor>> handlerMap =
+            new HashMap<>();
+    private final Executor defaultExecutor;
     /**
-     * While non-null, events are held here. a() nulls it exactly once, and after that events go
-     * straight to subscribers.
+     * While non-null, events are held here. enablePublishingAndFlushPending() nulls it exactly
+     * once, and after that events go straight to subscribers.
      */
-    private Queue<Event<?>> b = new ArrayDeque<>();
+    private Queue<Event<?>> pendingEvents = new ArrayDeque<>();
 
     p(Executor defaultExecutor) {
-        this.c = defaultExecutor;
-    }
-
-    static void access$800(Map.Entry entry, Event event) {
-        ((EventHandler) entry.getKey()).handle(event);
+        this.defaultExecutor = defaultExecutor;
     }
 
     /**
      * Returns a live view of the concurrent map, so a listener added during dispatch may or may
      * not be seen. A type with no subscribers yields an empty set.
      */
-    private synchronized Set<Map.Entry<EventHandler<Object>, Executor>> b(Event<?> event) {
-        Map<EventHandler<Object>, Executor> subscribers = a.get(event.getType());
+    private synchronized Set<Map.Entry<EventHandler<Object>, Executor>> getHandlers(Event<?> event) {
+        Map<EventHandler<Object>, Executor> subscribers = handlerMap.get(event.getType());
         if (subscribers == null) {
             return Collections.emptySet();
         }
@@ -45,14 +42,14 @@ class p implements Publisher, Subscriber {
     }
 
     // Stops queueing and delivers every event that arrived before this call.
-    final void a() {
+    final void enablePublishingAndFlushPending() {
         Queue<Event<?>> pending = null;
         synchronized (this) {
-            if (b != null) {
-                pending = b;
+            if (pendingEvents != null) {
+                pending = pendingEvents;
                 // Nulled under the lock, so an event published from now on is dispatched directly
                 // and may reach subscribers before older queued ones.
-                b = null;
+                pendingEvents = null;
             }
         }
         // Delivery runs outside the lock. A second call finds null and does nothing.
@@ -67,21 +64,21 @@ class p implements Publisher, Subscriber {
     public void publish(Event<?> event) {
         Preconditions.checkNotNull(event);
         synchronized (this) {
-            if (b != null) {
-                b.add(event);
+            if (pendingEvents != null) {
+                pendingEvents.add(event);
                 return;
             }
         }
-        for (Map.Entry<EventHandler<Object>, Executor> entry : b(event)) {
+        for (Map.Entry<EventHandler<Object>, Executor> entry : getHandlers(event)) {
             // Each subscriber runs on the executor it registered with.
-            entry.getValue().execute(q.a(entry, (event)));
+            entry.getValue().execute(() -> entry.getKey().handle((Event<Object>) event));
         }
     }
 
     @Override
     public <T> void subscribe(Class<T> type, EventHandler<? super T> listener) {
         // Listeners registered without an executor use the one given to the constructor.
-        subscribe(type, c, listener);
+        subscribe(type, defaultExecutor, listener);
     }
 
     @Override
@@ -89,11 +86,11 @@ class p implements Publisher, Subscriber {
         Preconditions.checkNotNull(type);
         Preconditions.checkNotNull(listener);
         Preconditions.checkNotNull(executor);
-        if (!a.containsKey(type)) {
-            a.put(type, new ConcurrentHashMap<>());
+        if (!handlerMap.containsKey(type)) {
+            handlerMap.put(type, new ConcurrentHashMap<>());
         }
         // Registering the same listener again replaces its executor, so it is still called only
         // once per event.
-        a.get(type).put((EventHandler<Object>) listener, executor);
+        handlerMap.get(type).put((EventHandler<Object>) listener, executor);
     }
 }

@@ -52,7 +52,7 @@ public class pTest {
         bus.publish(new Event<>(Integer.class, 1));
         assertTrue(first.isEmpty());
 
-        bus.a();
+        bus.enablePublishingAndFlushPending();
         assertEquals(Arrays.asList("queued"), first);
         assertEquals(Arrays.asList("queued"), second);
         bus.publish(new Event<>(String.class, "direct"));
@@ -70,14 +70,14 @@ public class pTest {
         AnalyticsConnector connector = b_2.a(app, context, bus);
         assertSame(connector, b_2.a(app, context, bus));
 
-        Field held = b_2.class.getDeclaredField("b");
+        Field held = b_2.class.getDeclaredField("measurement");
         held.setAccessible(true);
         AppMeasurement measurement = (AppMeasurement) held.get(connector);
         Field enabled = AppMeasurement.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         assertEquals(true, enabled.get(measurement));
 
-        bus.a();
+        bus.enablePublishingAndFlushPending();
         bus.publish(new Event<>(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(false)));
         assertEquals(false, enabled.get(measurement));
         bus.publish(new Event<>(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(true)));

@@ -12,36 +12,41 @@ import java.util.WeakHashMap;
 
 @ih
 public final class ll {
-    private Context e;
-    private boolean c = false;
+    private Context context;
+    private boolean registered = false;
     /**
      * Weak keys let a receiver that nothing else still references drop out of the map without an
      * explicit removal.
      */
-    private final Map<BroadcastReceiver, IntentFilter> b = (new WeakHashMap());
-    private final BroadcastReceiver a = new ml(this);
-    private boolean d;
+    private final Map<BroadcastReceiver, IntentFilter> receivers = new WeakHashMap<>();
+    /**
+     * The one receiver registered for the screen broadcasts; each broadcast goes on to the
+     * receivers held here.
+     */
+    private final BroadcastReceiver sharedReceiver = new BroadcastReceiver() {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            a(context, intent);
+        }
+    };
+    private boolean useSharedReceiver;
 
     // Forwards a broadcast to every stored receiver whose filter matches its action.
     private final synchronized void a(Context context, Intent intent) {
-        Iterator iterator = this.b.entrySet().iterator();
+        Iterator<Entry<BroadcastReceiver, IntentFilter>> iterator = this.receivers.entrySet().iterator();
 
         while (true) {
-            Entry entry;
+            Entry<BroadcastReceiver, IntentFilter> entry;
             do {
                 if (!iterator.hasNext()) {
                     return;
                 }
 
-                entry = (Entry) iterator.next();
-            } while (!((IntentFilter) entry.getValue()).hasAction(intent.getAction()));
+                entry = iterator.next();
+            } while (!entry.getValue().hasAction(intent.getAction()));
 
-            ((BroadcastReceiver) entry.getKey()).onReceive(context, intent);
+            entry.getKey().onReceive(context, intent);
         }
-    }
-
-    static void access$800(ll monitor, Context context, Intent intent) {
-        monitor.a(context, intent);
     }
 
     /**
@@ -49,47 +54,47 @@ public final class ll {
      * when they pass another context.
      */
     public final synchronized void a(Context context) {
-        if (!this.c) {
+        if (!this.registered) {
             // Falls back to the given context when it has no application context.
-            this.e = context.getApplicationContext();
-            if (this.e == null) {
-                this.e = context;
+            this.context = context.getApplicationContext();
+            if (this.context == null) {
+                this.context = context;
             }
 
-            ka.a(this.e);
-            Z setting = ka.Oc;
-            // d is read once, here. Until this runs d stays false, so the two methods below go
-            // straight to the context.
-            this.d = ((Boolean) sea.e().a(setting)).booleanValue();
+            ka.a(this.context);
+            // useSharedReceiver is read once, here. Until this runs it stays false, so the two
+            // methods below go straight to the context.
+            this.useSharedReceiver = (Boolean) sea.e().a(ka.Oc);
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.intent.action.SCREEN_ON");
             filter.addAction("android.intent.action.SCREEN_OFF");
             filter.addAction("android.intent.action.USER_PRESENT");
-            this.e.registerReceiver(this.a, filter);
-            this.c = true;
+            this.context.registerReceiver(this.sharedReceiver, filter);
+            this.registered = true;
         }
 
     }
 
     /**
-     * Removal must take the same branch as the matching add. A receiver added before d became true
-     * was registered with the context, and this branch would only drop it from the map.
+     * Removal must take the same branch as the matching add. A receiver added before
+     * useSharedReceiver became true was registered with the context, and this branch would only
+     * drop it from the map.
      */
     public final synchronized void a(Context context, BroadcastReceiver receiver) {
-        if (this.d) {
-            this.b.remove(receiver);
+        if (this.useSharedReceiver) {
+            this.receivers.remove(receiver);
         } else {
             context.unregisterReceiver(receiver);
         }
     }
 
     /**
-     * When d is true, the receiver is kept in the map and fed by the shared receiver, and is never
-     * registered with the system.
+     * When useSharedReceiver is true, the receiver is kept in the map and fed by the shared
+     * receiver, and is never registered with the system.
      */
     public final synchronized void a(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        if (this.d) {
-            this.b.put(receiver, filter);
+        if (this.useSharedReceiver) {
+            this.receivers.put(receiver, filter);
         } else {
             context.registerReceiver(receiver, filter);
         }
