@@ -24,11 +24,11 @@ class TheorytutMenuClickListener implements View.OnClickListener {
 		theorytut.exampleLayout=dialog.findViewById(R.id.full_screen);
 		theorytut.noteLayout=dialog.findViewById(R.id.exit_full_screen);
 
-		theorytut.footerLayout.setOnClickListener(new ShareClickListener2(this, dialog));
+		theorytut.footerLayout.setOnClickListener(new TheorytutShareClickListener(this, dialog));
 
-		theorytut.exampleLayout.setOnClickListener(new FullScreenClickListener2(this, dialog));
-		theorytut.noteLayout.setOnClickListener(new ExitFullScreenClickListener2(this, dialog));
-		theorytut.codeLayout.setOnClickListener(new BugReportClickListener2(this, dialog));
+		theorytut.exampleLayout.setOnClickListener(new TheorytutFullScreenClickListener(this, dialog));
+		theorytut.noteLayout.setOnClickListener(new TheorytutExitFullScreenClickListener(this, dialog));
+		theorytut.codeLayout.setOnClickListener(new TheorytutBugReportClickListener(this, dialog));
 
 	}
 }

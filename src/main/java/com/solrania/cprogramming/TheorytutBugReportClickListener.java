@@ -7,10 +7,10 @@ import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 import android.widget.Toast;
 
-class BugReportClickListener2 implements View.OnClickListener {
+class TheorytutBugReportClickListener implements View.OnClickListener {
 	TheorytutMenuClickListener menuClickListener;
 	BottomSheetDialog dialog;
-	BugReportClickListener2(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
+	TheorytutBugReportClickListener(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
 		this.menuClickListener = menuClickListener;
 		this.dialog = dialog;
 	}

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
-class ShareClickListener2 implements View.OnClickListener {
+class TheorytutShareClickListener implements View.OnClickListener {
 	TheorytutMenuClickListener menuClickListener;
 	BottomSheetDialog dialog;
-	ShareClickListener2(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
+	TheorytutShareClickListener(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
 		this.menuClickListener = menuClickListener;
 		this.dialog = dialog;
 	}

@@ -4,20 +4,19 @@ import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 /**
- * A bottom-sheet entry that calls into the tutorial screen, then closes the sheet it came from.
+ * Same pattern as the full-screen entry, but it calls show instead of hide on that action bar.
  */
-class FullScreenClickListener2 implements View.OnClickListener {
+class TheorytutExitFullScreenClickListener implements View.OnClickListener {
 	TheorytutMenuClickListener menuClickListener;
 	BottomSheetDialog dialog;
-	FullScreenClickListener2(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
+	TheorytutExitFullScreenClickListener(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
 		this.menuClickListener = menuClickListener;
 		this.dialog = dialog;
 	}
 
-
 	@Override
 	public void onClick(View view) {
-		menuClickListener.theorytut.getSupportActionBar().hide();
+		menuClickListener.theorytut.getSupportActionBar().show();
 		dialog.dismiss();
 	}
 }

@@ -4,19 +4,20 @@ import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 /**
- * Same pattern as the full-screen entry, but it calls show instead of hide on that action bar.
+ * A bottom-sheet entry that calls into the tutorial screen, then closes the sheet it came from.
  */
-class ExitFullScreenClickListener2 implements View.OnClickListener {
+class TheorytutFullScreenClickListener implements View.OnClickListener {
 	TheorytutMenuClickListener menuClickListener;
 	BottomSheetDialog dialog;
-	ExitFullScreenClickListener2(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
+	TheorytutFullScreenClickListener(TheorytutMenuClickListener menuClickListener, BottomSheetDialog dialog){
 		this.menuClickListener = menuClickListener;
 		this.dialog = dialog;
 	}
 
+
 	@Override
 	public void onClick(View view) {
-		menuClickListener.theorytut.getSupportActionBar().show();
+		menuClickListener.theorytut.getSupportActionBar().hide();
 		dialog.dismiss();
 	}
 }
