@@ -35,14 +35,14 @@ class BottomMenuClickListener implements View.OnClickListener {
 
         // These CodeDisplay fields are overwritten with this sheet's views each time the menu
         // opens, so they refer only to the latest sheet.
-        display.bottomLayout = (LinearLayout) menupanel.findViewById(R.id.share_code);
-        display.containerLayout = (LinearLayout) menupanel.findViewById(R.id.theme_chooser);
-        display.containerLayout.setVisibility(View.VISIBLE);
-        display.headerLayout = (LinearLayout) menupanel.findViewById(R.id.bug_report);
-        display.contentLayout = (LinearLayout) menupanel.findViewById(R.id.error_code);
-        display.contentLayout.setVisibility(View.VISIBLE);
-        display.toolbarLayout = (LinearLayout) menupanel.findViewById(R.id.full_screen);
-        display.footerLayout = (LinearLayout) menupanel.findViewById(R.id.exit_full_screen);
+        display.shareLayout = (LinearLayout) menupanel.findViewById(R.id.share_code);
+        display.themeChooserLayout = (LinearLayout) menupanel.findViewById(R.id.theme_chooser);
+        display.themeChooserLayout.setVisibility(View.VISIBLE);
+        display.bugReportLayout = (LinearLayout) menupanel.findViewById(R.id.bug_report);
+        display.errorReportLayout = (LinearLayout) menupanel.findViewById(R.id.error_code);
+        display.errorReportLayout.setVisibility(View.VISIBLE);
+        display.fullScreenLayout = (LinearLayout) menupanel.findViewById(R.id.full_screen);
+        display.exitFullScreenLayout = (LinearLayout) menupanel.findViewById(R.id.exit_full_screen);
 
         // themes list
         ListView themeList = (ListView) dialogView.findViewById(R.id.list_theme);
@@ -58,12 +58,12 @@ class BottomMenuClickListener implements View.OnClickListener {
         final LinearLayout themesList = (LinearLayout) menupanel.findViewById(R.id.themes_list);
 
         // click listeners
-        display.containerLayout.setOnClickListener(new ThemeToggleClickListener(this, themesList));
+        display.themeChooserLayout.setOnClickListener(new ThemeToggleClickListener(this, themesList));
         // Every action listener gets this same dialog so it can dismiss the sheet once done.
-        display.bottomLayout.setOnClickListener(new ShareClickListener(this, menupanel));
-        display.toolbarLayout.setOnClickListener(new FullScreenClickListener(this, menupanel));
-        display.footerLayout.setOnClickListener(new ExitFullScreenClickListener(this, menupanel));
-        display.headerLayout.setOnClickListener(new BugReportClickListener(this, menupanel));
-        display.contentLayout.setOnClickListener(new ErrorReportClickListener(this, menupanel));
+        display.shareLayout.setOnClickListener(new ShareClickListener(this, menupanel));
+        display.fullScreenLayout.setOnClickListener(new FullScreenClickListener(this, menupanel));
+        display.exitFullScreenLayout.setOnClickListener(new ExitFullScreenClickListener(this, menupanel));
+        display.bugReportLayout.setOnClickListener(new BugReportClickListener(this, menupanel));
+        display.errorReportLayout.setOnClickListener(new ErrorReportClickListener(this, menupanel));
     }
 }

@@ -24,16 +24,16 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 public class CodeDisplay extends AppCompatActivity {
     private InterstitialAd interstitialAd;
-    LinearLayout bottomLayout;
+    LinearLayout shareLayout;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
-    LinearLayout headerLayout;
-    LinearLayout footerLayout;
-    LinearLayout containerLayout;
+    LinearLayout bugReportLayout;
+    LinearLayout exitFullScreenLayout;
+    LinearLayout themeChooserLayout;
     CodeView codeView;
     FloatingActionButton menuMoreButton;
-    LinearLayout toolbarLayout;
-    LinearLayout contentLayout;
+    LinearLayout fullScreenLayout;
+    LinearLayout errorReportLayout;
     String code;
 
     /**

@@ -60,9 +60,9 @@ class FeedbackClickListener implements DialogInterface.OnClickListener {
             case 3:
 				 // Open the app's store page
 
-                Intent iWAnt = new Intent(Intent.ACTION_VIEW);
-                iWAnt.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.cprogramming"));
-                activity.startActivity(iWAnt);
+                Intent iLike = new Intent(Intent.ACTION_VIEW);
+                iLike.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.cprogramming"));
+                activity.startActivity(iLike);
                 break;
             case 4:
                 Intent iRate = new Intent(Intent.ACTION_VIEW);

@@ -31,11 +31,11 @@ public class MainActivity extends AppCompatActivity {
     BottomNavigationView bottomNavigation;
     MenuItem selectedMenuItem;
 
-    CodesFragment topicListFragment;
-    TheoryFragment programsFragment;
-    AdHostFragment quizFragment;
-    ChatFragment tipsFragment;
-    NotificationFragment referenceFragment;
+    CodesFragment codesFragment;
+    TheoryFragment theoryFragment;
+    AdHostFragment questionsFragment;
+    ChatFragment chatFragment;
+    NotificationFragment notificationFragment;
 
     /**
      * Page positions follow insertion order: 0 codes, 1 theory, 2 ad host, 3 chat, 4
@@ -43,17 +43,17 @@ public class MainActivity extends AppCompatActivity {
      */
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
-        topicListFragment = new CodesFragment();
-        programsFragment = new TheoryFragment();
-        quizFragment = new AdHostFragment();
-        tipsFragment = new ChatFragment();
-        referenceFragment = new NotificationFragment();
+        codesFragment = new CodesFragment();
+        theoryFragment = new TheoryFragment();
+        questionsFragment = new AdHostFragment();
+        chatFragment = new ChatFragment();
+        notificationFragment = new NotificationFragment();
 
-        adapter.addFragment(topicListFragment);
-        adapter.addFragment(programsFragment);
-        adapter.addFragment(quizFragment);
-        adapter.addFragment(tipsFragment);
-        adapter.addFragment(referenceFragment);
+        adapter.addFragment(codesFragment);
+        adapter.addFragment(theoryFragment);
+        adapter.addFragment(questionsFragment);
+        adapter.addFragment(chatFragment);
+        adapter.addFragment(notificationFragment);
 
         viewPager.setAdapter(adapter);
     }
@@ -130,8 +130,8 @@ public class MainActivity extends AppCompatActivity {
             // The entries are ordered from one star to five.
             builder.setItems( new String[]{"\u2b50\ufe0f Hated it", "\u2b50\ufe0f\u2b50\ufe0f Disliked it", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f It's ok", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f Liked it", "\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f Loved it"},
                     new FeedbackClickListener(this));
-            AlertDialog mColorOfChoiceDialog = builder.create();
-            mColorOfChoiceDialog.show();
+            AlertDialog rateDialog = builder.create();
+            rateDialog.show();
         }
         if (id == R.id.about) {
             Intent About = new Intent(this, About.class);

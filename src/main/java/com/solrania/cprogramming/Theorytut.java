@@ -27,10 +27,10 @@ public class Theorytut extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     TextView theoryText;
-    LinearLayout codeLayout;
-    LinearLayout exampleLayout;
-    LinearLayout footerLayout;
-    LinearLayout noteLayout;
+    LinearLayout bugReportLayout;
+    LinearLayout fullScreenLayout;
+    LinearLayout shareLayout;
+    LinearLayout exitFullScreenLayout;
     FloatingActionButton menuButton;
 
     final void reloadAd() {

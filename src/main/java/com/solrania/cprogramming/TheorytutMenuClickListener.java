@@ -19,16 +19,16 @@ class TheorytutMenuClickListener implements View.OnClickListener {
 		// These tutorial fields are reassigned on every tap and point at the newest sheet's rows.
 		// Each id must exist in fragment_bottom_menu, or setting its listener throws
 		// NullPointerException.
-		theorytut.footerLayout=dialog.findViewById(R.id.share_code);
-		theorytut.codeLayout=dialog.findViewById(R.id.bug_report);
-		theorytut.exampleLayout=dialog.findViewById(R.id.full_screen);
-		theorytut.noteLayout=dialog.findViewById(R.id.exit_full_screen);
+		theorytut.shareLayout=dialog.findViewById(R.id.share_code);
+		theorytut.bugReportLayout=dialog.findViewById(R.id.bug_report);
+		theorytut.fullScreenLayout=dialog.findViewById(R.id.full_screen);
+		theorytut.exitFullScreenLayout=dialog.findViewById(R.id.exit_full_screen);
 
-		theorytut.footerLayout.setOnClickListener(new TheorytutShareClickListener(this, dialog));
+		theorytut.shareLayout.setOnClickListener(new TheorytutShareClickListener(this, dialog));
 
-		theorytut.exampleLayout.setOnClickListener(new TheorytutFullScreenClickListener(this, dialog));
-		theorytut.noteLayout.setOnClickListener(new TheorytutExitFullScreenClickListener(this, dialog));
-		theorytut.codeLayout.setOnClickListener(new TheorytutBugReportClickListener(this, dialog));
+		theorytut.fullScreenLayout.setOnClickListener(new TheorytutFullScreenClickListener(this, dialog));
+		theorytut.exitFullScreenLayout.setOnClickListener(new TheorytutExitFullScreenClickListener(this, dialog));
+		theorytut.bugReportLayout.setOnClickListener(new TheorytutBugReportClickListener(this, dialog));
 
 	}
 }

@@ -45,8 +45,8 @@ public class PagesTest {
     private View page(int position) {
         pager.setCurrentItem(position);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment[] pages = {main.topicListFragment, main.programsFragment,
-                main.quizFragment, main.tipsFragment, main.referenceFragment};
+        Fragment[] pages = {main.codesFragment, main.theoryFragment,
+                main.questionsFragment, main.chatFragment, main.notificationFragment};
         return pages[position].getView();
     }
 
