@@ -33,33 +33,33 @@ public class ChatFragment extends Fragment{
 
 			// Each button gets its own listener bound to this fragment. Only houseAds_c opens the
 			// feedback email.
-			Button hAdCta =  rootView.findViewById(R.id.houseAds_ctaz);
-			hAdCta.setOnClickListener(new HouseAdsCtazListener(this));
+			Button javaButton =  rootView.findViewById(R.id.houseAds_ctaz);
+			javaButton.setOnClickListener(new JavaHouseAdListener(this));
 
-			Button hAdCtas =  rootView.findViewById(R.id.houseAds_ctaaz);
-			hAdCtas.setOnClickListener(new HouseAdsCtaazListener(this));
+			Button cppButton =  rootView.findViewById(R.id.houseAds_ctaaz);
+			cppButton.setOnClickListener(new CppHouseAdListener(this));
 
-			Button hAdCtass =  rootView.findViewById(R.id.houseAds_ctaaaz);
-			hAdCtass.setOnClickListener(new HouseAdsCtaaazListener(this));
+			Button pythonButton =  rootView.findViewById(R.id.houseAds_ctaaaz);
+			pythonButton.setOnClickListener(new PythonHouseAdListener(this));
 
-			Button hAdCtaaa =  rootView.findViewById(R.id.houseAds_c);
-			hAdCtaaa.setOnClickListener(new EmailClickListener(this));
+			Button feedbackButton =  rootView.findViewById(R.id.houseAds_c);
+			feedbackButton.setOnClickListener(new EmailClickListener(this));
 
-			Button hAdCtaa =  rootView.findViewById(R.id.houseAds_cta);
-			hAdCtaa.setOnClickListener(new HouseAdsCtaListener(this));
+			Button dataStructuresButton =  rootView.findViewById(R.id.houseAds_cta);
+			dataStructuresButton.setOnClickListener(new DataStructuresHouseAdListener(this));
 
-			Button hAdCtaaaa =  rootView.findViewById(R.id.houseAds_ctaa);
+			Button htmlButton =  rootView.findViewById(R.id.houseAds_ctaa);
 
-			hAdCtaaaa.setOnClickListener(new HouseAdsCtaaListener(this));
+			htmlButton.setOnClickListener(new HtmlHouseAdListener(this));
 
-			Button hAdCtaaaaa =  rootView.findViewById(R.id.houseAds_ctaaa);
-			hAdCtaaaaa.setOnClickListener(new HouseAdsCtaaaListener(this));
+			Button javaScriptButton =  rootView.findViewById(R.id.houseAds_ctaaa);
+			javaScriptButton.setOnClickListener(new JavaScriptHouseAdListener(this));
 
-			Button hAdCtaaaaaa =  rootView.findViewById(R.id.houseAds_ctaaaa);
-			hAdCtaaaaaa.setOnClickListener(new HouseAdsCtaaaaListener(this));
+			Button sqlButton =  rootView.findViewById(R.id.houseAds_ctaaaa);
+			sqlButton.setOnClickListener(new SqlHouseAdListener(this));
 
-			Button hAdCtaaaaaaa =  rootView.findViewById(R.id.houseAds_ctaaaaa);
-			hAdCtaaaaaaa.setOnClickListener(new HouseAdsCtaaaaaListener(this));
+			Button androidButton =  rootView.findViewById(R.id.houseAds_ctaaaaa);
+			androidButton.setOnClickListener(new AndroidHouseAdListener(this));
 
 
 		// A fresh ad request and fresh listeners are built each time the view is created.

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class HouseAdsCtaListener implements View.OnClickListener {
+class DataStructuresHouseAdListener implements View.OnClickListener {
 	ChatFragment fragment;
-	HouseAdsCtaListener(ChatFragment fragment){
+	DataStructuresHouseAdListener(ChatFragment fragment){
 		this.fragment = fragment;
 	}
 

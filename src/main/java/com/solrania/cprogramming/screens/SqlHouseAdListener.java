@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class HouseAdsCtaaaaListener implements View.OnClickListener {
+class SqlHouseAdListener implements View.OnClickListener {
 	ChatFragment fragment;
-	HouseAdsCtaaaaListener(ChatFragment fragment){
+	SqlHouseAdListener(ChatFragment fragment){
 		this.fragment = fragment;
 	}
 

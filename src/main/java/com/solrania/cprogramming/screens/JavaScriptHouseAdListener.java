@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class HouseAdsCtaazListener implements View.OnClickListener {
+class JavaScriptHouseAdListener implements View.OnClickListener {
 	ChatFragment fragment;
-	HouseAdsCtaazListener(ChatFragment fragment){
+	JavaScriptHouseAdListener(ChatFragment fragment){
 		this.fragment = fragment;
 	}
 
 	@Override
 	public void onClick(View view) {
 		// Opens the store page of the app that this button names.
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.cppprogramming"));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.javascript"));
 		fragment.startActivity(intent);
 	}
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class HouseAdsCtaaazListener implements View.OnClickListener {
+class PythonHouseAdListener implements View.OnClickListener {
 	ChatFragment fragment;
-	HouseAdsCtaaazListener(ChatFragment fragment){
+	PythonHouseAdListener(ChatFragment fragment){
 		this.fragment = fragment;
 	}
 

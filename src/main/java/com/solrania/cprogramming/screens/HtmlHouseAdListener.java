@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class HouseAdsCtaaListener implements View.OnClickListener {
+class HtmlHouseAdListener implements View.OnClickListener {
 	ChatFragment fragment;
-	HouseAdsCtaaListener(ChatFragment fragment){
+	HtmlHouseAdListener(ChatFragment fragment){
 		this.fragment = fragment;
 	}
 

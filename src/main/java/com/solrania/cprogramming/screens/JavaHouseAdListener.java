@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class HouseAdsCtaaaaaListener implements View.OnClickListener {
+class JavaHouseAdListener implements View.OnClickListener {
 	ChatFragment fragment;
-	HouseAdsCtaaaaaListener(ChatFragment fragment){
+	JavaHouseAdListener(ChatFragment fragment){
 		this.fragment = fragment;
 	}
 
 	@Override
 	public void onClick(View view) {
 		// Opens the store page of the app that this button names.
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.androiddevelopment"));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.javaprogramming"));
 		fragment.startActivity(intent);
 	}
 }
