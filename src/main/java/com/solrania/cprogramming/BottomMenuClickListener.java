@@ -35,17 +35,17 @@ class BottomMenuClickListener implements View.OnClickListener {
 
         // These CodeDisplay fields are overwritten with this sheet's views each time the menu
         // opens, so they refer only to the latest sheet.
-        display.shareLayout = (LinearLayout) menupanel.findViewById(R.id.share_code);
-        display.themeChooserLayout = (LinearLayout) menupanel.findViewById(R.id.theme_chooser);
+        display.shareLayout = menupanel.findViewById(R.id.share_code);
+        display.themeChooserLayout = menupanel.findViewById(R.id.theme_chooser);
         display.themeChooserLayout.setVisibility(View.VISIBLE);
-        display.bugReportLayout = (LinearLayout) menupanel.findViewById(R.id.bug_report);
-        display.errorReportLayout = (LinearLayout) menupanel.findViewById(R.id.error_code);
+        display.bugReportLayout = menupanel.findViewById(R.id.bug_report);
+        display.errorReportLayout = menupanel.findViewById(R.id.error_code);
         display.errorReportLayout.setVisibility(View.VISIBLE);
-        display.fullScreenLayout = (LinearLayout) menupanel.findViewById(R.id.full_screen);
-        display.exitFullScreenLayout = (LinearLayout) menupanel.findViewById(R.id.exit_full_screen);
+        display.fullScreenLayout = menupanel.findViewById(R.id.full_screen);
+        display.exitFullScreenLayout = menupanel.findViewById(R.id.exit_full_screen);
 
         // themes list
-        ListView themeList = (ListView) dialogView.findViewById(R.id.list_theme);
+        ListView themeList = dialogView.findViewById(R.id.list_theme);
         // Array order defines the positions ThemeListClickListener switches on, so reorder both
         // together.
         final ArrayAdapter<String> themeListAdapter = new ArrayAdapter<>(dialogView.getContext(), R.layout.list, R.id.textlist,
@@ -55,7 +55,7 @@ class BottomMenuClickListener implements View.OnClickListener {
         themeList.setOnItemClickListener(new ThemeListClickListener(this, menupanel));
 
         // list container
-        final LinearLayout themesList = (LinearLayout) menupanel.findViewById(R.id.themes_list);
+        final LinearLayout themesList = menupanel.findViewById(R.id.themes_list);
 
         // click listeners
         display.themeChooserLayout.setOnClickListener(new ThemeToggleClickListener(this, themesList));

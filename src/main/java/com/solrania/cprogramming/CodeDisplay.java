@@ -97,7 +97,7 @@ public class CodeDisplay extends AppCompatActivity {
         setContentView(R.layout.activity_code_display);
         getSupportActionBar().setElevation(0.0F);
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
         requestBuilder.c("android_studio:ad_template");
@@ -113,12 +113,12 @@ public class CodeDisplay extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         getSupportActionBar().setTitle(bundle.getString("title"));
         code = bundle.getString("code");
-        final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.th);
+        final RelativeLayout relativeLayout = findViewById(R.id.th);
         prefs = PreferenceManager.getDefaultSharedPreferences(CodeDisplay.this);
         prefsEditor = prefs.edit();
 
-        menuMoreButton = (FloatingActionButton) findViewById(R.id.menu_more);
-        codeView = (CodeView) findViewById(R.id.codeview);
+        menuMoreButton = findViewById(R.id.menu_more);
+        codeView = findViewById(R.id.codeview);
 
         // The first stored flag that is true wins, and each flag defaults to true. With nothing
         // stored, the default theme is used. If all three are stored as false, no options or

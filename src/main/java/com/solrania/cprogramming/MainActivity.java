@@ -67,9 +67,9 @@ public class MainActivity extends AppCompatActivity {
         BottomSheetDialog answeredDialog = new BottomSheetDialog(this);
         answeredDialog.setContentView(dialogView);
         answeredDialog.show();
-        final TextView userAnswerTextView = (TextView) answeredDialog.findViewById(R.id.question_title);
-        final TextView fullAnswerTextView = (TextView) answeredDialog.findViewById(R.id.answer_full);
-        final Button dismissButton = (Button) answeredDialog.findViewById(R.id.dismiss);
+        final TextView userAnswerTextView = answeredDialog.findViewById(R.id.question_title);
+        final TextView fullAnswerTextView = answeredDialog.findViewById(R.id.answer_full);
+        final Button dismissButton = answeredDialog.findViewById(R.id.dismiss);
         userAnswerTextView.setText(userAnswer);
         fullAnswerTextView.setText(fullAnswer);
         dismissButton.setOnClickListener(new DismissClickListener(this, answeredDialog));
@@ -90,13 +90,13 @@ public class MainActivity extends AppCompatActivity {
         );
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setElevation(0.0F);
 
-        viewPager = (ViewPager) findViewById(R.id.main_slider);
-        bottomNavigation = (BottomNavigationView) findViewById(R.id.navigation);
+        viewPager = findViewById(R.id.main_slider);
+        bottomNavigation = findViewById(R.id.navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationListener(this));
 
         viewPager.addOnPageChangeListener(new PageChangeListener(this));

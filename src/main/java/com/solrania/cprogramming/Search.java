@@ -106,7 +106,7 @@ public class Search extends AppCompatActivity {
         };
 
         // mobile ads
-        AdView adBanner = (AdView) findViewById(R.id.adView);
+        AdView adBanner = findViewById(R.id.adView);
         // The banner gets its own request, built with the same c(...) value the interstitial uses.
         AdRequest.Builder b = new AdRequest.Builder();
         b.c("android_studio:ad_template");
@@ -121,12 +121,12 @@ public class Search extends AppCompatActivity {
         loadAdRequest();
 
         // search box and toolbar
-        closeButton = (ImageView) findViewById(R.id.closeSearch);
-        searchField = (EditText) findViewById(R.id.search);
+        closeButton = findViewById(R.id.closeSearch);
+        searchField = findViewById(R.id.search);
 
         closeButton.setOnClickListener(new SearchCloseClickListener(this));
 
-        ListView subList = (ListView) findViewById(R.id.list_all_main);
+        ListView subList = findViewById(R.id.list_all_main);
 
         // R.id.textlist must be a TextView inside R.layout.list, or ArrayAdapter throws when it
         // binds a row.

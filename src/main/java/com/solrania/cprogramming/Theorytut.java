@@ -90,7 +90,7 @@ public class Theorytut extends AppCompatActivity {
         getSupportActionBar().setElevation(0.0F);
 
         // mobile ads
-        AdView adBanner = (AdView) findViewById(R.id.adView);
+        AdView adBanner = findViewById(R.id.adView);
         AdRequest.Builder b = new AdRequest.Builder();
         b.c("android_studio:ad_template");
         AdRequest bannerRequest = b.a();
@@ -102,14 +102,14 @@ public class Theorytut extends AppCompatActivity {
 
         // Starting this screen requires an intent carrying the "tut" and "title" extras.
         Bundle bundle = getIntent().getExtras();
-        theoryText = (TextView) findViewById(R.id.theorytext);
+        theoryText = findViewById(R.id.theorytext);
 
         // "tut" is rendered as HTML, so any markup in it is formatted rather than shown as text.
         theoryText.setText(Html.fromHtml(bundle.getString("tut")));
         getSupportActionBar().setTitle(bundle.getString("title"));
 
         // menu button
-        menuButton = (FloatingActionButton) findViewById(R.id.menu_more);
+        menuButton = findViewById(R.id.menu_more);
         menuButton.setOnClickListener(new TheorytutMenuClickListener(this));
     }
 

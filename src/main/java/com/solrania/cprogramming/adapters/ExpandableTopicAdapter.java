@@ -53,7 +53,7 @@ public class ExpandableTopicAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.child_list_item, null);
         }
-        TextView child = (TextView) convertView
+        TextView child = convertView
                 .findViewById(R.id.textView1);
         child.setText(text);
         return convertView;
@@ -95,7 +95,7 @@ public class ExpandableTopicAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inf.inflate(R.layout.parent_list_item, null);
         }
-        TextView parent_text = (TextView) convertView
+        TextView parent_text = convertView
                 .findViewById(R.id.textView1);
 
         // This requires fonts/bold.ttf in the assets. A new typeface is created for every group

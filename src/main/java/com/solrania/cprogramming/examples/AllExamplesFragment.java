@@ -93,7 +93,7 @@ public class AllExamplesFragment extends android.support.v4.app.Fragment{
         ArrayAdapter<String> alAdapter = new ArrayAdapter<String>(allExamplesView.getContext(), R.layout.list, R.id.textlist, alItems);
         // The lookup is done on the freshly inflated view because it is not yet part of the
         // activity's hierarchy. The cast fails at runtime if R.id.list_all is not a ListView.
-        ListView allListView = (ListView) allExamplesView.findViewById(R.id.list_all);
+        ListView allListView = allExamplesView.findViewById(R.id.list_all);
         allListView.setAdapter(alAdapter);
 
         // A new listener is built on every onCreateView and holds this fragment and this list

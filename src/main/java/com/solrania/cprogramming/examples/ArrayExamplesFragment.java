@@ -36,7 +36,7 @@ public class ArrayExamplesFragment extends android.support.v4.app.Fragment{
         // Uses the same row layout and text view id as the other example lists, so rows look alike
         // across tabs.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(arrayExamplesView.getContext(), R.layout.list, R.id.textlist, arrayItems);
-        ListView arrayListView = (ListView)arrayExamplesView.findViewById(R.id.list_array);
+        ListView arrayListView = arrayExamplesView.findViewById(R.id.list_array);
         arrayListView.setAdapter(arrayAdapter);
 
         ListItemClickListener listItemClickListener = new ListItemClickListener(this, arrayListView);

@@ -26,7 +26,7 @@ public class BasicExamplesFragment extends android.support.v4.app.Fragment{
         };
 
         ArrayAdapter<String> basicAdapter = new ArrayAdapter<String>(curview.getContext(), R.layout.list, R.id.textlist, basicItems);
-        ListView basicListView = (ListView)curview.findViewById(R.id.list_basic);
+        ListView basicListView = curview.findViewById(R.id.list_basic);
         basicListView.setAdapter(basicAdapter);
 
         BasicItemClickListener basicItemClickListener = new BasicItemClickListener(this, basicListView);

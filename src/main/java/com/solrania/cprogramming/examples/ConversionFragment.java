@@ -20,7 +20,7 @@ public class ConversionFragment extends Fragment {
                 R.layout.fragment_conversion, container, false);
         // The order of this array is the position contract that ConversionItemClickListener
         // switches on. A title added without a matching case does nothing when tapped.
-        final ListView listView = (ListView) rootView.findViewById(R.id.list_conversion);
+        final ListView listView = rootView.findViewById(R.id.list_conversion);
         ArrayAdapter adapter = new ArrayAdapter<String>(rootView.getContext(),
                 R.layout.list, R.id.textlist, new String[]{"Binary to Decimal",
                 "Binary to Octal",

@@ -20,7 +20,7 @@ public class DataStructuresFragment extends Fragment {
                 R.layout.fragment_data_structures, container, false);
         // Row order here defines the positions that DataStructureItemClickListener handles. New
         // titles need a matching case there, or tapping them does nothing.
-        final ListView listView = (ListView) rootView.findViewById(R.id.list_data);
+        final ListView listView = rootView.findViewById(R.id.list_data);
         ArrayAdapter adapter = new ArrayAdapter<String>(rootView.getContext(),
                 R.layout.list, R.id.textlist, new String[]{"Binary Search",
                 "Linear Search"});

@@ -21,7 +21,7 @@ public class FileHandlingFragment extends Fragment
     {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_file_handling, container, false);
-        ListView listView = (ListView) rootView.findViewById(R.id.list_file);
+        ListView listView = rootView.findViewById(R.id.list_file);
         // Index order is shared with the switch in FileHandlingItemClickListener, so reorder both
         // together. The trailing comma adds no element: five rows, positions 0 to 4.
         String[] text = {

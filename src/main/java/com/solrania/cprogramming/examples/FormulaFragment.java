@@ -20,7 +20,7 @@ public class FormulaFragment extends Fragment
     {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_formula, container, false);
-        ListView listView = (ListView) rootView.findViewById(R.id.list_formula);
+        ListView listView = rootView.findViewById(R.id.list_formula);
         // The blank line and the trailing comma add no elements. There are 30 titles, positions 0
         // to 29. Each title's index is the position the click listener receives, so reordering or
         // inserting here changes which entry a given position refers to.

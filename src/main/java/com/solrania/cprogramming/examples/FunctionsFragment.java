@@ -20,7 +20,7 @@ public class FunctionsFragment extends Fragment
     {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_functions, container, false);
-        ListView listView = (ListView) rootView.findViewById(R.id.list_function);
+        ListView listView = rootView.findViewById(R.id.list_function);
         // Four titles, positions 0 to 3. These indexes must keep matching the switch cases in
         // FunctionsItemClickListener.
         String[] text = {

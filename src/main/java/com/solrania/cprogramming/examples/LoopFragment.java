@@ -20,7 +20,7 @@ public class LoopFragment extends Fragment
     {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_loop, container, false);
-        ListView listView = (ListView) rootView.findViewById(R.id.list_loop);
+        ListView listView = rootView.findViewById(R.id.list_loop);
         // Six titles at positions 0 to 5, in the same order as the cases in LoopItemClickListener.
         // Reorder both together.
         String[] text = {

@@ -20,7 +20,7 @@ public class NumbersFragment extends Fragment
     {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_numbers, container, false);
-        ListView listView = (ListView) rootView.findViewById(R.id.list_number);
+        ListView listView = rootView.findViewById(R.id.list_number);
 
         // Forty titles, positions 0 to 39. The blank line and trailing comma add no element. A
         // title's index is the position the click listener receives, so inserting or moving an

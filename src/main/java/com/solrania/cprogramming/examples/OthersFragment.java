@@ -20,7 +20,7 @@ public class OthersFragment extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container.
         View inflate = layoutInflater.inflate(R.layout.fragment_others, viewGroup, false);
-        ListView listView = (ListView) inflate.findViewById(R.id.list_others);
+        ListView listView = inflate.findViewById(R.id.list_others);
         // Order matters: the listener's switch maps position k to the k-th title here, 0 through
         // 16.
         listView.setAdapter(new ArrayAdapter<>(inflate.getContext(), R.layout.list, R.id.textlist, new String[]{"ASCII value of a Character", "Check vowel using switch statement", "Convert entered char to Reverse case", "Compute Quotient and Remainder", "Date format", "Demonstrate Working of keyword long", "Display today's date and time", "Display own Source code as output", "Find the size of int, float, double and char", "Find largest and smallest using global variable declaration", "Fraction", "If-else Statement", "Input String with spaces (gets() ex.)", "Print an Integer", "Programme without using main() function", "Reading Input Example", "Switch Case"}));

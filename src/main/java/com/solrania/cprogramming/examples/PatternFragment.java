@@ -19,7 +19,7 @@ public class PatternFragment extends Fragment {
         // attachToRoot is false; the fragment framework adds the returned view to the container,
         // so it is not added here.
         View inflate = layoutInflater.inflate(R.layout.fragment_pattern, viewGroup, false);
-        ListView listView = (ListView) inflate.findViewById(R.id.list_pattern);
+        ListView listView = inflate.findViewById(R.id.list_pattern);
         // A click reports the position within this array, so inserting or reordering a title
         // shifts every later position the click listener receives.
         listView.setAdapter(new ArrayAdapter<>(inflate.getContext(), R.layout.list, R.id.textlist, new String[]{"Binary Pattern", "Diamond pattern", "Diamond star outline", "Diamond of numbers", "Floyd's Triangle", "Hollow Diamond", "Hollow Square", "Hourglass Pattern", "Nested Star-Hash pyramid", "Number Alphabet pattern", "Number diamond pattern", "Number Pattern-1", "Number Pattern-2", "Number Pattern-3", "Number Pattern-4", "Number Pyramid", "Pascal Triangle", "Pascal Triangle-2", "Pascal's Triangle without using Function", "Pattern-1", "Pattern-2", "Pattern-3", "Pattern-4", "Pattern-5", "Pattern-6", "Pattern-7", "Pattern-8", "Pattern-9", "Pattern-10", "Pyramid", "Rectangle Pattern", "Rectangle Star Pattern", "Reverse Star Triangle", "Rhombus Pattern", "Square kite Pattern", "Square Star Pattern", "Triangle with only Borders", "X Pattern"}));

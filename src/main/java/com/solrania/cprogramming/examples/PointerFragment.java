@@ -17,7 +17,7 @@ public class PointerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_pointer, viewGroup, false);
-        ListView listView = (ListView) inflate.findViewById(R.id.list_pointer);
+        ListView listView = inflate.findViewById(R.id.list_pointer);
         // Order matters: the listener's switch maps position k to the k-th title here, 0 through 9.
         listView.setAdapter(new ArrayAdapter<>(inflate.getContext(), R.layout.list, R.id.textlist, new String[]{"Add two numbers using pointer", "Allocate memory dynamically using malloc() and free memory using free()", "Array of Char Pointer", "Array of int Pointer", "Concatenate two String using pointer", "Decrementing a Pointer", "NULL Pointer", "Pointer to Function", "Pointer to a Pointer", "Simple Pointer Example"}));
         listView.setOnItemClickListener(new PointerItemClickListener(this, listView));

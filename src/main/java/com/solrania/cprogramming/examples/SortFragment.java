@@ -24,7 +24,7 @@ public class SortFragment extends Fragment {
         // Passing false leaves attaching to the fragment manager; attaching here as well would
         // give the view a second parent.
         View rootView = inflater.inflate(R.layout.fragment_sort, container, false);
-        final ListView listView = (ListView) rootView.findViewById(R.id.list_sort);
+        final ListView listView = rootView.findViewById(R.id.list_sort);
         // Positions reported to the click listener are indexes into this array, so reordering it
         // changes what each position means.
         String values[] = {"Ballon Sort","Bubble Sort","Cocktail Sort","Gnome Sort","Heap Sort","Inserting Sort","Radix Sort","Sort element in Dictionary Order"};

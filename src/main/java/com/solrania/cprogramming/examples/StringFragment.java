@@ -23,7 +23,7 @@ public class StringFragment extends Fragment {
     {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_string, container, false);
-        final ListView listView = (ListView) rootView.findViewById(R.id.list_string);
+        final ListView listView = rootView.findViewById(R.id.list_string);
         // Each label's index is the case number StringItemClickListener switches on, and the label
         // text becomes the screen title; inserting or reordering entries shifts every later case.
         // These 19 labels match cases 0 to 18.

@@ -52,7 +52,7 @@ public class CodesFragment extends Fragment {
 		View v = inflater.inflate(R.layout.fragment_codes, container, false);
 		
 		//ad
-		this.adView = (AdView) v.findViewById(R.id.adView);
+		this.adView = v.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         adRequestBuilder.c("android_studio:ad_template");
@@ -63,8 +63,8 @@ public class CodesFragment extends Fragment {
         adView.setAdListener(new BannerAdLoadedListener(this));
 		
 		
-		infoHead = (RelativeLayout) v.findViewById(R.id.info_head);
-		pager = (ViewPager) v.findViewById(R.id.fragments_swipe);
+		infoHead = v.findViewById(R.id.info_head);
+		pager = v.findViewById(R.id.fragments_swipe);
 		
 		CategoryPagerAdapter pageAdapter = new CategoryPagerAdapter(getChildFragmentManager());
 		pager.setAdapter(pageAdapter);

@@ -46,7 +46,7 @@ public class TheoryFragment extends Fragment {
 		View v = inflater.inflate(R.layout.fragment_theory, container, false);
 		
 		//ad
-		AdView adView = (AdView) v.findViewById(R.id.adView);
+		AdView adView = v.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         adRequestBuilder.c("android_studio:ad_template");
@@ -128,7 +128,7 @@ public class TheoryFragment extends Fragment {
 			groupedArray.put(s, sectionArray);
 		}
 		
-		expandableListView = (ExpandableListView) v.findViewById(R.id.expandableListView1);
+		expandableListView = v.findViewById(R.id.expandableListView1);
 		final ExpandableTopicAdapter adapter = new ExpandableTopicAdapter(getActivity(), modArray, groupedArray);
 		expandableListView.setAdapter(adapter);
 		
