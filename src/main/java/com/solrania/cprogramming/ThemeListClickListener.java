@@ -22,10 +22,10 @@ class ThemeListClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
         // Positions follow the adapter array in BottomMenuClickListener: 0 Default, 1 Monokai, 2
         // Solarized (light). Any other position returns before committing or dismissing.
-        switch (i) {
+        switch (position) {
             case 0:
                 // default theme
                 owner.layout.setBackgroundColor(Color.parseColor("#e9edf4"));

@@ -28,16 +28,16 @@ class OthersItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * Position i selects the example; the row id j plays no part.
+     * The position selects the example; the row id plays no part.
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Both locals are assigned in every numbered case, and default returns first, so they are
         // always set by the time the extras are added.
         Intent intent;
         String str;
         // Each list position maps to the example source shown in CodeDisplay
-        switch (i) {
+        switch (position) {
             case 0:
                 intent = new Intent(view.getContext(), CodeDisplay.class);
                 // Every string is Java-escaped C text: \" shows as a quote, and \\n shows as the
@@ -133,7 +133,7 @@ class OthersItemClickListener implements AdapterView.OnItemClickListener {
         intent.putExtra("code", str);
         // The title comes from the list itself, so it always matches the row text, even if a
         // case's source is moved.
-        intent.putExtra("title", this.listView.getItemAtPosition(i).toString());
+        intent.putExtra("title", this.listView.getItemAtPosition(position).toString());
         this.fragment.getContext().startActivity(intent);
     }
 }

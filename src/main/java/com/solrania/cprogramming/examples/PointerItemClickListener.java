@@ -27,13 +27,13 @@ class PointerItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Both are assigned in every numbered case, and default returns first, so both are set at
         // putExtra.
         Intent intent;
         String str;
         // Each list position maps to the example source shown in CodeDisplay
-        switch (i) {
+        switch (position) {
             case 0:
                 intent = new Intent(view.getContext(), CodeDisplay.class);
                 // Strings are Java-escaped C followed by fixed sample output after the banner.
@@ -96,7 +96,7 @@ class PointerItemClickListener implements AdapterView.OnItemClickListener {
         // The extras keys "code" and "title" match those used by OthersItemClickListener.
         intent.putExtra("code", str);
         // The title is read from the tapped row, so it always matches the list text.
-        intent.putExtra("title", this.listView.getItemAtPosition(i).toString());
+        intent.putExtra("title", this.listView.getItemAtPosition(position).toString());
         this.fragment.getContext().startActivity(intent);
     }
 }
