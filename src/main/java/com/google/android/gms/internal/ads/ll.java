@@ -66,9 +66,9 @@ public final class ll {
             // methods below go straight to the context.
             this.useSharedReceiver = (Boolean) sea.e().a(ka.Oc);
             IntentFilter filter = new IntentFilter();
-            filter.addAction("android.intent.action.SCREEN_ON");
-            filter.addAction("android.intent.action.SCREEN_OFF");
-            filter.addAction("android.intent.action.USER_PRESENT");
+            filter.addAction(Intent.ACTION_SCREEN_ON);
+            filter.addAction(Intent.ACTION_SCREEN_OFF);
+            filter.addAction(Intent.ACTION_USER_PRESENT);
             this.context.registerReceiver(this.sharedReceiver, filter);
             this.registered = true;
         }
